@@ -1,0 +1,6 @@
+package org.obmerex.meet;
+
+/**
+ * Holds no members or code.
+ */
+public class DataBindingInfo {}
