@@ -10,14 +10,14 @@ public class ConstantsHttp {
      * The trailing "/" is required: Retrofit rejects a base URL without it, and relative paths are
      * appended after "api/".
      */
-    public static final String BASE_URL = "https://www.conference.example/api/";
+    public static final String BASE_URL = server("https://www.conference.example/api/");
 
     /**
      * Not final, so this can be reassigned at runtime, and readers see the last value assigned.
      */
     public static String BASE_MEET_URL =  "https://meeting.videohost.example/";
 
-    public static String WEBSOCKET_URL =  "wss://www.conference.example/api/notice/ws/notice?token";
+    public static String WEBSOCKET_URL =  server("wss://www.conference.example/api/notice/ws/notice?token");
 
     public static String ENGINE =  "https://meeting.videohost.example/http-bind";
 
@@ -98,5 +98,18 @@ public class ConstantsHttp {
     public static final String SUPPLEMENT = "admin/system/supplement/info";
 
     public static final String LOGIN_CODE = "system/sw/swUser/toLogin/code";
+
+    /**
+     * The system property meet.server (e.g. http://127.0.0.1:8080/) points a URL of the app's own
+     * servers at that host, keeping its path; unset, the URL stays as written.
+     */
+    public static String server(String url) {
+        String server = System.getProperty("meet.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return (url.startsWith("ws") ? server.replaceFirst("^http", "ws") : server)
+                + url.replaceFirst("^[a-z]+://[^/]+/", "");
+    }
 
 }

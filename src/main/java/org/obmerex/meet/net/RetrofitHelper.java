@@ -134,6 +134,7 @@ public class RetrofitHelper {
                 // Removing the header first leaves exactly one User-Agent, the WebView default.
                 Request.Builder builder = chain.request()
                         .newBuilder()
+                        .url(ConstantsHttp.server(chain.request().url().toString()))
                         .removeHeader("User-Agent")//移除旧的
                         .addHeader("User-Agent", WebSettings.getDefaultUserAgent(MyApplication.getInstance()));//添加真正的头部
                 // Any system language string containing "en" gets English; all others get the

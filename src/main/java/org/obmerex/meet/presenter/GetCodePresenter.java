@@ -29,7 +29,7 @@ public class GetCodePresenter extends BasePresenter {
      * type is already a String, so type+"" changes only null, which is sent as the text "null".
      */
     public void getCode(String phone,String type){
-        dataManager.getCode(phone,type+"")
+        dataManager.getCode(type+"",phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
@@ -45,7 +45,7 @@ public class GetCodePresenter extends BasePresenter {
      * Same flow as getCode but by email; both callbacks stop at ActivityEvent.DESTROY.
      */
     public void getEmailCode(String email,String type){
-        dataManager.getEmailCode(email,type+"")
+        dataManager.getEmailCode(type+"",email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))

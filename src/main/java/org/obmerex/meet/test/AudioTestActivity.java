@@ -41,6 +41,7 @@ import org.obmerex.meet.R;
 import org.obmerex.meet.base.BaseObserver;
 import org.obmerex.meet.entity.BaseR;
 import org.obmerex.meet.manager.DataManager;
+import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.utils.LogUtil;
 import org.obmerex.meet.utils.TimeUtils;
 
@@ -205,7 +206,7 @@ public class AudioTestActivity extends AppCompatActivity {
                         super.onNext(o);
                         LogUtil.e("已开始识别", "<><>" + o);
 
-                        speechClient = new SpeechClient(URI.create(String.format("wss://speech.example/rttransfer/0.4/api/speech/realtime/notify/%s", session)), new SpeechMesageView() {
+                        speechClient = new SpeechClient(URI.create(ConstantsHttp.server(String.format("wss://speech.example/rttransfer/0.4/api/speech/realtime/notify/%s", session))), new SpeechMesageView() {
                             @Override
                             public void onMessage(String data) {
                                 LogUtil.e("onMessage", data);

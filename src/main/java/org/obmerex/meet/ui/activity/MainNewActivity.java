@@ -31,6 +31,7 @@ import org.obmerex.meet.base.BaseActivity;
 import org.obmerex.meet.entity.BaseR;
 import org.obmerex.meet.entity.SupplementInfo;
 import org.obmerex.meet.entity.VersonBean;
+import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.presenter.TokenCheckPresenter;
 import org.obmerex.meet.ui.customview.BaseDialog;
 import org.obmerex.meet.utils.AppUtils;
@@ -110,7 +111,7 @@ public class MainNewActivity extends BaseActivity implements TokenCheckView, Sul
                 .getInstance()
                 .requestVersion()
                 .setHttpHeaders(headers)
-                .setRequestUrl("https://www.conference-host.example/api/notice/version/android")
+                .setRequestUrl(ConstantsHttp.server("https://www.conference-host.example/api/notice/version/android"))
                 .request(new RequestVersionListener() {
                     @Nullable
                     @Override
