@@ -21,6 +21,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.obmerex.meet.utils.SPUtil;
@@ -52,6 +53,15 @@ public abstract class AppTest {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.RECORD_AUDIO);
+    }
+
+    /**
+     * Runs what the last step left on the main looper, such as ButterKnife's re-enabling of clicks,
+     * which otherwise stays off for the tests that follow.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper and the app's requests run until the condition holds (or fails after 10 s). */
