@@ -11,6 +11,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -37,7 +38,9 @@ import org.obmerex.meet.base.BaseActivity;
 import org.obmerex.meet.entity.BaseR;
 import org.obmerex.meet.entity.UserInfo;
 import org.obmerex.meet.entity.dto.UserDTO;
+import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.presenter.LoginPresenter;
+import org.obmerex.meet.utils.AppUtils;
 import org.obmerex.meet.utils.LogUtil;
 import org.obmerex.meet.utils.MyCountDownTimer;
 import org.obmerex.meet.utils.SPUtil;
@@ -187,6 +190,11 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
         radioAgreeButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Ticking the agreement shows it in the popup, over the dimmed screen.
+                if (isChecked) {
+                    popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
+                    lucencyBackground();
+                }
             }
         });
         //输出设备逐个记录是否为 sink
@@ -476,7 +484,7 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
         popupWindow.setOutsideTouchable(false);
         final ImageView imgCancel = (ImageView) popupView.findViewById(R.id.img_cancel);
         final WebView web_privacy = popupView.findViewById(R.id.web_privacy);
-        web_privacy.loadUrl("https://www.conference.example/docs/privacy.html");
+        web_privacy.loadUrl(AppUtils.getSystemLanguage().contains("en") ? ConstantsHttp.PRIVACY_EN_URL : ConstantsHttp.PRIVACY_URL);
         //设置在webivew内部加载页面而不是重新调用手机自带的浏览器
         web_privacy.setWebViewClient(new WebViewClient() {
 
