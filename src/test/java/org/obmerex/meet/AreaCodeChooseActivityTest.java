@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.AreaCodeChooseActivity;
 import org.obmerex.meet.ui.activity.ForgetPassActivity;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** J4: the country-code chooser lists the server's codes and hands the chosen one back. */
 public class AreaCodeChooseActivityTest extends AppTest {
-
-    @Before
-    public void openTaps() throws Exception {
-        NewLoginActivityTest.openButterKnifeTaps(); // see there
-    }
 
     /** Taps area_code on the screen, picks the row with the code and returns the chooser's answer to it. */
     private void choose(Activity screen, String code) throws Exception {

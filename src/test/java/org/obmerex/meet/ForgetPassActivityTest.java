@@ -14,7 +14,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.ForgetPassActivity;
 import org.obmerex.meet.ui.activity.MainNewActivity;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J5: forgot password (from the login) and reset password (from My info); the new password's rules. */
 public class ForgetPassActivityTest extends AppTest {
-
-    @Before
-    public void openTaps() throws Exception {
-        NewLoginActivityTest.openButterKnifeTaps(); // see there
-    }
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);

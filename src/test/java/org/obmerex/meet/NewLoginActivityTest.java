@@ -12,11 +12,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.Camera1JoinMeetActivity;
 import org.obmerex.meet.ui.activity.MainNewActivity;
@@ -28,22 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 public class NewLoginActivityTest extends AppTest {
 
     private NewLoginActivity screen;
-
-    /**
-     * ButterKnife lets a tap through only once the main looper has run since the last one; the
-     * looper is cleared between tests, so a test that ends right after a tap would shut the taps
-     * of the next one. Each of these tests starts with them open.
-     */
-    @Before
-    public void openTaps() throws Exception {
-        openButterKnifeTaps();
-    }
-
-    static void openButterKnifeTaps() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private void type(int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);

@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import java.util.Locale;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.ui.activity.NewLoginActivity;
@@ -22,11 +21,6 @@ import org.obmerex.meet.ui.activity.PrivacyActivity;
 
 /** J6: the privacy page, on its screen and in the login's popup, in the system's language. */
 public class PrivacyActivityTest extends AppTest {
-
-    @Before
-    public void openTaps() throws Exception {
-        NewLoginActivityTest.openButterKnifeTaps(); // see there
-    }
 
     private final Locale system = Locale.getDefault();
 

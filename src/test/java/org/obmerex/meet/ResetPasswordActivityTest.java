@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.MainNewActivity;
 import org.obmerex.meet.ui.activity.NewLoginActivity;
@@ -19,11 +18,6 @@ import org.obmerex.meet.utils.SPUtil;
 
 /** J5: the older reset screen: a code to the stored account, the new password twice, then it logs in by email and password. */
 public class ResetPasswordActivityTest extends AppTest {
-
-    @Before
-    public void openTaps() throws Exception {
-        NewLoginActivityTest.openButterKnifeTaps(); // see there
-    }
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
