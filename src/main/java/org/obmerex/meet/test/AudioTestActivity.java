@@ -127,14 +127,14 @@ public class AudioTestActivity extends AppCompatActivity {
         btnPcm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The start branch sends the saved file through startPlay. The stop branch clears
-                // the flag that ends an AudioRecordThread loop.
+                // The start branch records and streams through an AudioRecordThread. The stop
+                // branch clears the flag that ends its loop.
                 if (isRecord) {
                     isRecord = false;
                     stopRecord();
                 } else {
                     isRecord = true;
-                    startPlay();
+                    startRecord();
                 }
             }
 

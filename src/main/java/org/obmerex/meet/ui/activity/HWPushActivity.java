@@ -166,7 +166,6 @@ public class HWPushActivity extends BaseActivity implements MeetView {
                 //按推送中的会议号和密码加入会议
                 meetPresenter.setJoinMeet(""+hwPushBean.getMeetingId(),hwPushBean.getPassword(), SPUtil.getString(HWPushActivity.this,"USER_NAME"));
 
-                finish();
 
             }
         });
@@ -228,6 +227,7 @@ public class HWPushActivity extends BaseActivity implements MeetView {
         String primaryKey = meet.getPrimaryKey();
         meet.getPassword();
         toJoinMeet(primaryKey,meet.getTheme());
+        finish();
     }
 
     @Override

@@ -327,7 +327,7 @@ public class MeetCall3Activity extends JitsiMeetActivity implements MeetView {
     public void shareMeetInfo(Context context,String key) {
         LogUtil.e("获取到回调", key + "<>");
         copyMeetInfo(context,key);//复制到剪切板
-        ToastUtils.show(context,getResources().getString(R.string.mett_info_hascopied));
+        ToastUtils.show(context,context.getResources().getString(R.string.mett_info_hascopied));
     }
 
     @Override
