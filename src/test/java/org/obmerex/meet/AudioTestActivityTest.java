@@ -1,0 +1,52 @@
+package org.obmerex.meet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.obmerex.meet.test.AudioTestActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+/**
+ * J35: the speech test starts a session, streams what the microphone records to the speech socket,
+ * shows each result and stops the session. The microphone is fed 1 s of a tone, then silence.
+ */
+public class AudioTestActivityTest extends AppTest {
+
+    @After
+    public void quietMicrophone() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void recordingIsRecognizedAndShown() throws Exception {
+        int[] read = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size / 2; i++, read[0]++) { // 16 kHz 16-bit mono
+                    short s = read[0] < 16000 ? (short) (8000 * Math.sin(2 * Math.PI * 440 * read[0] / 16000)) : 0;
+                    data[offset + 2 * i] = (byte) s;
+                    data[offset + 2 * i + 1] = (byte) (s >> 8);
+                }
+                try {
+                    Thread.sleep(20); // a real read waits for the samples
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        AudioTestActivity screen = start(AudioTestActivity.class);
+        TextView shown = screen.findViewById(R.id.tv_show);
+        settle(500); // the session starts and its socket opens
+
+        screen.findViewById(R.id.btnPcm).performClick();
+        waitFor(() -> shown.getText().toString().contains("发言者：语音 1.00 秒，平均 -15 dBFS"));
+        screen.findViewById(R.id.btnPcm).performClick();
+        screen.findViewById(R.id.stopPcmplay).performClick();
+        waitFor(() -> shown.getText().toString().contains("发言者：静音"));
+    }
+}
