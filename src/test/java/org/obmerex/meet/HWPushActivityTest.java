@@ -36,7 +36,7 @@ public class HWPushActivityTest extends AppTest {
     private final List<MediaPlayer> players = new ArrayList<>();
 
     /** Delivers the push as the push service does and opens the screen it asks for, focused. */
-    private HWPushActivity push(String data) throws Exception {
+    private ActivityController<HWPushActivity> push(String data) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Robolectric.setupService(SWNHmsMessageService.class).onMessageReceived(new RemoteMessage(data));
@@ -44,7 +44,14 @@ public class HWPushActivityTest extends AppTest {
         assertEquals(HWPushActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<HWPushActivity> screen = Robolectric.buildActivity(HWPushActivity.class, intent).setup();
         screen.windowFocusChanged(true);
-        return screen.get();
+        return screen;
+    }
+
+    /** The system destroys a screen that finished at once, as a rule before a server's reply arrives. */
+    private static void closeIfFinished(ActivityController<HWPushActivity> screen) {
+        if (screen.get().isFinishing()) {
+            screen.pause().stop().destroy();
+        }
     }
 
     private Vibrator vibrator() {
@@ -57,8 +64,8 @@ public class HWPushActivityTest extends AppTest {
         loggedIn("13800003302", "abc12345");
         MeetServer.Meeting meeting = server.addMeeting("13800003301", "项目周会", System.currentTimeMillis(), 60,
                 "4321", "13800003302");
-        HWPushActivity screen = push("{\"meetingId\":\"" + meeting.meetId + "\",\"password\":\"4321\"}");
-        assertEquals(meeting.meetId, ((HwPushBean) screen.getIntent().getSerializableExtra("hwPushBean")).getMeetingId());
+        ActivityController<HWPushActivity> screen = push("{\"meetingId\":\"" + meeting.meetId + "\",\"password\":\"4321\"}");
+        assertEquals(meeting.meetId, ((HwPushBean) screen.get().getIntent().getSerializableExtra("hwPushBean")).getMeetingId());
         assertTrue(players.get(0).isPlaying());
         assertTrue(players.get(0).isLooping());
         assertTrue(shadowOf(vibrator()).isVibrating());
@@ -66,6 +73,7 @@ public class HWPushActivityTest extends AppTest {
 
         PopupWindow call = shadowOf(app).getLatestPopupWindow();
         call.getContentView().findViewById(R.id.call_yes).performClick();
+        closeIfFinished(screen);
         assertFalse(players.get(0).isPlaying());
         assertFalse(shadowOf(vibrator()).isVibrating());
         Intent conference = nextScreen();
@@ -74,16 +82,17 @@ public class HWPushActivityTest extends AppTest {
                 (JitsiMeetConferenceOptions) conference.getSerializableExtra("JitsiMeetConferenceOptions");
         assertEquals(meeting.roomKey, options.getRoom());
         assertEquals("项目周会", options.getSubject());
-        assertTrue(screen.isFinishing());
+        assertTrue(screen.get().isFinishing());
     }
 
     @Test
     public void declineStopsAndCloses() throws Exception {
-        HWPushActivity screen = push("{\"meetingId\":\"123456\",\"password\":\"\"}");
+        ActivityController<HWPushActivity> screen = push("{\"meetingId\":\"123456\",\"password\":\"\"}");
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.call_no).performClick();
+        assertTrue(screen.get().isFinishing());
+        closeIfFinished(screen);
         assertFalse(players.get(0).isPlaying());
         assertFalse(shadowOf(vibrator()).isVibrating());
-        assertTrue(screen.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -91,6 +100,6 @@ public class HWPushActivityTest extends AppTest {
     public void pushThatIsNotJsonOnlyToasts() throws Exception {
         Robolectric.setupService(SWNHmsMessageService.class).onMessageReceived(new RemoteMessage("来电 123456"));
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertTrue(toast(), toast().contains("MalformedJsonException") || toast().contains("Expected BEGIN_OBJECT"));
+        assertTrue(toast(), toast().contains("Expected BEGIN_OBJECT but was STRING"));
     }
 }

@@ -1,4 +1,4 @@
-package org.obmerex.meet;
+package org.obmerex.meet.test;
 
 import static org.junit.Assert.assertTrue;
 
@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
-import org.obmerex.meet.test.AudioTestActivity;
+import org.obmerex.meet.AppTest;
+import org.obmerex.meet.R;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
@@ -41,7 +42,7 @@ public class AudioTestActivityTest extends AppTest {
         });
         AudioTestActivity screen = start(AudioTestActivity.class);
         TextView shown = screen.findViewById(R.id.tv_show);
-        settle(500); // the session starts and its socket opens
+        waitFor(() -> screen.speechClient != null && screen.speechClient.isOpen()); // session started, socket open
 
         screen.findViewById(R.id.btnPcm).performClick();
         waitFor(() -> shown.getText().toString().contains("发言者：语音 1.00 秒，平均 -15 dBFS"));
