@@ -139,13 +139,19 @@ public class MeetServer {
         }
     }
 
-    /** An answer without data, a refusal or a plain success: HTTP 200 with {code, msg}. */
+    /** A refusal or a plain success: HTTP 200 with {code, msg} and, where a refusal says what to do next, data. */
     private static class Answer extends RuntimeException {
         final int code;
+        final Object data;
 
         Answer(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        Answer(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -293,7 +299,7 @@ public class MeetServer {
             MockResponse socket = sockets(q);
             return socket != null ? socket : reply(200, "成功", route(q));
         } catch (Answer r) {
-            return reply(r.code, r.getMessage(), null);
+            return reply(r.code, r.getMessage(), r.data);
         } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
             return reply(400, "请求格式错误: " + e.getMessage(), null);
         } catch (RuntimeException e) {
@@ -543,8 +549,8 @@ public class MeetServer {
                 break;
             case "mobileWx":
                 u = users.get(code == null ? "" : wxBindings.get(code));
-                if (u == null) {
-                    throw new Answer(404, "微信尚未绑定账号");
+                if (u == null) { // the WeChat sign-in to bind: a code login sends it back in bindWx
+                    throw new Answer(404, "微信尚未绑定账号", code == null ? null : Collections.singletonList(code));
                 }
                 break;
             default:

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.obmerex.meet.entity.dto.UserDTO;
-import org.obmerex.meet.ui.activity.NewLoginActivity;
+import org.obmerex.meet.ui.activity.LoginActivity;
 import org.obmerex.meet.utils.ToastUtils;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -36,7 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         //String code 在这里，，
-        intent = new Intent(this,NewLoginActivity.class);
+        intent = new Intent(this,LoginActivity.class);
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 // Assumes every successful response here comes from a SendAuth login request.

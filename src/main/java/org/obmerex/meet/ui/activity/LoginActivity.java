@@ -99,6 +99,9 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
             case R.id.tv_checkout_type:
                 initCheckDialog();
                 break;
+            case R.id.button_time_email:
+                loginPresenter.getEmailCode("login", "" + et_login_email_code.getText());
+                break;
             case R.id.tv_forget_password:
                 Intent intent = new Intent(LoginActivity.this, ResetPasswordActivity.class);
                 intent.putExtra("type", "forget");
@@ -160,7 +163,7 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
                 if (et_login_email.getText() == null || et_login_email.getText().equals("")) {
                     break;
                 } else {
-                    if (PhoneUtil.isChinaPhoneLegal("" + et_login_email.getText())) {
+                    if (PhoneUtil.checkEmail("" + et_login_email.getText())) {
                         userDTO.setPhone("" + et_login_email.getText());
                         userDTO.setCode("" + et_login_email_password.getText());
                     } else {
@@ -172,7 +175,7 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
                 if (et_login_email_code.getText() == null || et_login_email_code.getText().equals("")) {
                     break;
                 } else {
-                    if (PhoneUtil.isChinaPhoneLegal("" + et_login_email_code.getText())) {
+                    if (PhoneUtil.checkEmail("" + et_login_email_code.getText())) {
                         userDTO.setPhone("" + et_login_email_code.getText());
                         userDTO.setCode("" + et_login_email_code_code.getText());
                     } else {
@@ -307,8 +310,11 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
             SPUtil.putString(this, "TOKEN", token);
             loginPresenter.getUserInfo();
         } else if (baseR.getCode() == 404) {
-            String[] stringArray = (String[]) ((String[]) baseR.getT());
+            // On a raw BaseR Gson gives the array as a List, so it is copied into a String[].
+            List<?> wx = (List<?>) baseR.getT();
+            String[] stringArray = wx == null ? null : wx.toArray(new String[0]);
             ToastUtils.show(this, "您微信尚未绑定账号，请绑定手机号");
+            startActivity(new Intent(this, BindPhoneActivity.class).putExtra("bindWx", stringArray));
         }
         // Push token registration runs after either branch, whatever the result code. The Huawei
         // and Xiaomi checks are independent, so both can run on one device.

@@ -181,6 +181,6 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterPerso
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.show(this, msg);
     }
 }
