@@ -1,0 +1,77 @@
+package org.obmerex.meet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.After;
+
+import org.obmerex.meet.ui.activity.LoginActivity;
+import org.obmerex.meet.ui.activity.MainActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Steps the sign-in and registration tests share: typing, the action sheet, LoginActivity's modes. */
+public abstract class SignInSteps extends AppTest {
+
+    /**
+     * ButterKnife's click listeners let the next click through only once the main looper has run
+     * what a click posts; a test that ends before that would leave every later click ignored.
+     */
+    @After
+    public void letClicksThrough() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the sheet item of the open action sheet (0-based). */
+    static void pick(int item) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(item);
+    }
+
+    /** A tap, and the main looper's turn that follows it on a device. */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Logs in with the mode at the sheet position; a code mode first asks for the code. */
+    protected void logIn(int mode, String account, String secret) throws Exception {
+        LoginActivity a = start(LoginActivity.class);
+        click(a, R.id.tv_checkout_type);
+        pick(mode);
+        switch (mode) {
+            case 0:
+                type(a, R.id.et_login_phone, account);
+                type(a, R.id.et_login_phone_password, secret);
+                break;
+            case 1:
+                type(a, R.id.et_login_phone_code, account);
+                click(a, R.id.button_time_phone);
+                waitFor(() -> server.lastCode(account) != null);
+                type(a, R.id.et_login_phone_code_code, server.lastCode(account));
+                break;
+            case 2:
+                type(a, R.id.et_login_email, account);
+                type(a, R.id.et_login_email_password, secret);
+                break;
+            default:
+                type(a, R.id.et_login_email_code, account);
+                click(a, R.id.button_time_email);
+                waitFor(() -> server.lastCode(account) != null);
+                type(a, R.id.et_login_email_code_code, server.lastCode(account));
+        }
+        click(a, R.id.btn_login);
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+}
