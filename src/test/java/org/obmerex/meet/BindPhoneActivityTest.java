@@ -21,8 +21,7 @@ public class BindPhoneActivityTest extends SignInSteps {
                 .putExtra("bindWx", new String[]{"wx-code-29"}));
         type(a, R.id.et_phone_or_email, "13929000001");
         click(a, R.id.button_get_code);
-        waitFor(() -> server.lastCode("13929000001") != null);
-        assertEquals(a.getString(R.string.code_delivered), toast());
+        waitFor(() -> a.getString(R.string.code_delivered).equals(toast()));
         type(a, R.id.et_code, server.lastCode("13929000001"));
         click(a, R.id.btn_to_bind);
         assertEquals(MainNewActivity.class.getName(), nextScreen().getComponent().getClassName());

@@ -24,7 +24,7 @@ public class RegisterActivityTest extends SignInSteps {
     @Test
     public void personRegistersAndLogsIn() throws Exception {
         RegisterActivity a = fill("13927000001");
-        waitFor(() -> server.lastCode("13927000001") != null);
+        waitFor(() -> a.getString(R.string.code_delivered).equals(toast()));
         type(a, R.id.et_reset_password_phone_code, server.lastCode("13927000001"));
         click(a, R.id.btn_register);
         waitFor(a::isFinishing);
@@ -40,7 +40,7 @@ public class RegisterActivityTest extends SignInSteps {
         assertNull(server.lastCode("13927000002"));
 
         RegisterActivity a = fill("13927000003");
-        waitFor(() -> server.lastCode("13927000003") != null);
+        waitFor(() -> a.getString(R.string.code_delivered).equals(toast()));
         String code = server.lastCode("13927000003");
         type(a, R.id.et_reset_password_phone_code, code.equals("000000") ? "000001" : "000000");
         click(a, R.id.btn_register);
