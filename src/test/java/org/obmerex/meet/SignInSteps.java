@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 
-import org.junit.After;
 
 import org.obmerex.meet.ui.activity.LoginActivity;
 import org.obmerex.meet.ui.activity.MainActivity;
@@ -17,15 +16,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Steps the sign-in and registration tests share: typing, the action sheet, LoginActivity's modes. */
 public abstract class SignInSteps extends AppTest {
-
-    /**
-     * ButterKnife's click listeners let the next click through only once the main looper has run
-     * what a click posts; a test that ends before that would leave every later click ignored.
-     */
-    @After
-    public void letClicksThrough() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Picks the sheet item of the open action sheet (0-based). */
     static void pick(int item) {
