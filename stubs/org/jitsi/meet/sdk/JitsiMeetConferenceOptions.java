@@ -30,6 +30,10 @@ public class JitsiMeetConferenceOptions implements Serializable {
         return subject;
     }
 
+    public String getToken() {
+        return token;
+    }
+
     public JitsiMeetUserInfo getUserInfo() {
         return userInfo;
     }

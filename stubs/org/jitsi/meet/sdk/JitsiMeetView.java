@@ -1,6 +1,7 @@
 // Stand-in for the Jitsi Meet SDK's JitsiMeetView. No media: a plain screen naming the room, the
 // subject and the user, with a leave control. Joining fires onConferenceWillJoin and
-// onConferenceJoined, leaving fires onConferenceTerminated; each gets a map with the "url".
+// onConferenceJoined, leaving fires onConferenceTerminated; each gets a map with the "url" (the
+// room's address, with the token as its jwt parameter when one is given).
 package org.jitsi.meet.sdk;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public class JitsiMeetView extends FrameLayout {
     public void join(JitsiMeetConferenceOptions options) {
         JitsiMeetConferenceOptions o = options.withDefaults(JitsiMeet.getDefaultConferenceOptions());
         String room = o.getRoom() != null ? o.getRoom() : "";
-        url = buildUrl(o.getServerURL(), room);
+        url = buildUrl(o.getServerURL(), room) + (o.getToken() != null ? "?jwt=" + o.getToken() : "");
         JitsiMeetUserInfo userInfo = o.getUserInfo();
         roomText.setText("会议室：" + room);
         subjectText.setText("主题：" + (o.getSubject() != null ? o.getSubject() : ""));

@@ -1,0 +1,57 @@
+package org.obmerex.meet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.obmerex.meet.entity.WebSocketMessage;
+import org.obmerex.meet.net.WebSocketHelper;
+import org.obmerex.meet.ui.activity.MeetCall3Activity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** J14: the notice socket connects with the user's token, pings, and posts the server's notices on EventBus. */
+public class WebSocketHelperTest extends AppTest {
+
+    public static class Listener {
+        final List<WebSocketMessage> got = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(WebSocketMessage message) {
+            got.add(message);
+        }
+
+        boolean has(String type, String msg) {
+            return got.stream().anyMatch(m -> type.equals(m.getType()) && (msg == null || msg.equals(m.getMsg())));
+        }
+    }
+
+    @Test
+    public void serverNoticeReachesTheSubscribingScreens() throws Exception {
+        String token = loggedIn("13800140001", "abc12345");
+        String number = Meetings.create(server.url(), token, "站会", null, System.currentTimeMillis(), 30, null)
+                .get("meetId").getAsString();
+        String room = Meetings.join(server.url(), token, number, null, null).get("primaryKey").getAsString();
+        Listener listener = new Listener();
+        EventBus.getDefault().register(listener);
+        ActivityController<MeetCall3Activity> call = Robolectric.buildActivity(MeetCall3Activity.class,
+                new Intent(app, MeetCall3Activity.class).putExtra("primaryKey", room).putExtra("theme", "站会")).setup();
+        try {
+            WebSocketHelper.getWebSocketHelper().WerSocketInit();
+            waitFor(() -> listener.has("pong", null)); // the server answers the app's ping
+
+            server.noticeMeetingEnding(room);
+            waitFor(() -> room.equals(toast()));
+            assertTrue(listener.has("meetingDuration", room));
+        } finally {
+            EventBus.getDefault().unregister(listener);
+            call.destroy();
+        }
+    }
+}
