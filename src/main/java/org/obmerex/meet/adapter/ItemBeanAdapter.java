@@ -79,7 +79,7 @@ public class ItemBeanAdapter extends BaseAdapter implements SectionIndexer {
         String pinyin = CharacterParser.getInstance().getSelling(name);
         // The initial is kept in a field, and getSectionForPosition reads it. This line must run
         // before that call.
-        substring = pinyin.toUpperCase().substring(0, 1);
+        substring = pinyin.toUpperCase().substring(0, 1).replaceAll("[^A-Z]", "#");
         // Rows are reused, so every view is reset below, including the header's visibility.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_user, null);
@@ -129,7 +129,7 @@ public class ItemBeanAdapter extends BaseAdapter implements SectionIndexer {
     public int getPositionForSection(int section) {
         for (int i = 0; i < getCount(); i++) {
             String pinyin = CharacterParser.getInstance().getSelling(data.get(i).getName());
-            String substring = pinyin.toUpperCase().substring(0, 1);
+            String substring = pinyin.toUpperCase().substring(0, 1).replaceAll("[^A-Z]", "#");
 
             if (substring.toUpperCase().charAt(0) == section) {
                 return i;

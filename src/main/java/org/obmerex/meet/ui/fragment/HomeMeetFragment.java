@@ -31,6 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.jitsi.meet.sdk.JitsiMeet;
+import org.jitsi.meet.sdk.JitsiMeetActivity;
 import org.jitsi.meet.sdk.JitsiMeetConferenceOptions;
 import org.jitsi.meet.sdk.JitsiMeetUserInfo;
 import org.obmerex.meet.R;
@@ -333,6 +334,7 @@ public class HomeMeetFragment extends BaseFragment implements View.OnClickListen
                 .setSubject(subject)
                 .setUserInfo(userInfo)
                 .build();
+        JitsiMeetActivity.launch(getActivity(), options);
     }
 
     @Override
