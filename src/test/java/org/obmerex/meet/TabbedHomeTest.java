@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,6 +33,24 @@ public abstract class TabbedHomeTest extends AppTest {
                 .header("Authorization", SPUtil.getString(app, "TOKEN"))
                 .put(RequestBody.create(MediaType.get("application/json"), "")).build()).execute()) {
             response.body().string();
+        }
+    }
+
+    /** The account's current meetings as the server lists them (logs the account in over HTTP). */
+    protected JsonArray meetingsOf(String account, String password) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String body = "{\"account\":\"" + account + "\",\"code\":\"" + password + "\"}";
+        String token;
+        try (Response response = http.newCall(new Request.Builder()
+                .url(server.url() + "api/admin/system/toLogin/phone")
+                .post(RequestBody.create(MediaType.get("application/json"), body)).build()).execute()) {
+            token = JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
+        }
+        try (Response response = http.newCall(new Request.Builder()
+                .url(server.url() + "api/meet/meetingList/currentMeet?pageNumber=0&pageSize=100")
+                .header("Authorization", token).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("rows");
         }
     }
 
