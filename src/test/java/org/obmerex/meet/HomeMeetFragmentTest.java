@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.obmerex.meet.ui.activity.CustomMeetActivity;
 import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.activity.MeetHisActivity;
-import org.obmerex.meet.ui.activity.StartMeetActivity;
 import org.obmerex.meet.utils.TimeUtils;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;

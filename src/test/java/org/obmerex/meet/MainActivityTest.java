@@ -13,8 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.customview.ViewPagerSlide;
-import org.obmerex.meet.ui.fragment.HomeContactPersonFragment;
-import org.obmerex.meet.ui.fragment.HomeMeFragment;
 import org.obmerex.meet.ui.fragment.HomeMeetFragment;
 
 /** J19: the tabbed home binds its layout, shows three tabs over the pager and asks for the float window. */
