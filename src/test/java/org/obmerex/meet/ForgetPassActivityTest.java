@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.ForgetPassActivity;
@@ -23,16 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J5: forgot password (from the login) and reset password (from My info); the new password's rules. */
 public class ForgetPassActivityTest extends AppTest {
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** A tap; ButterKnife lets one through per main-looper turn, so the turn runs after it. */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Logs in on the login screen with a phone number and password: true if the home opens. */
     private boolean logsIn(String phone, String password) throws Exception {

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 
 
@@ -26,16 +24,6 @@ public class NewLoginActivityTest extends AppTest {
 
     private NewLoginActivity screen;
 
-    private void type(int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** A tap; ButterKnife lets one through per main-looper turn, so the turn runs after it. */
-    private void click(int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void agree() {
         ((CheckBox) screen.findViewById(R.id.radio_agree_button)).setChecked(true);
     }
@@ -44,11 +32,11 @@ public class NewLoginActivityTest extends AppTest {
     public void phoneAndPasswordOpensHomeAndStoresProfile() throws Exception {
         server.addUser("13811110001", "abc12345", "张三");
         screen = start(NewLoginActivity.class);
-        click(R.id.tv_change_login_type); // a new install starts in code mode
-        type(R.id.et_login_phone_email, "13811110001");
-        type(R.id.et_password, "abc12345");
+        click(screen, R.id.tv_change_login_type); // a new install starts in code mode
+        type(screen, R.id.et_login_phone_email, "13811110001");
+        type(screen, R.id.et_password, "abc12345");
         agree();
-        click(R.id.bt_login);
+        click(screen, R.id.bt_login);
         assertEquals(MainNewActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(screen.isFinishing());
         assertFalse(SPUtil.getString(app, "TOKEN").isEmpty());
@@ -60,19 +48,19 @@ public class NewLoginActivityTest extends AppTest {
     @Test
     public void emailCodeWithMeetIdOpensJoinScreen() throws Exception {
         screen = start(NewLoginActivity.class, new Intent(app, NewLoginActivity.class).putExtra("meetid", "1234567"));
-        click(R.id.tv_change_phone_email);
-        type(R.id.et_login_phone_email, "new.user@example.com");
-        click(R.id.button_time_phone);
+        click(screen, R.id.tv_change_phone_email);
+        type(screen, R.id.et_login_phone_email, "new.user@example.com");
+        click(screen, R.id.button_time_phone);
         assertEquals(app.getString(R.string.login_to_agree_xieyi), toast());
         assertNull(server.lastCode("new.user@example.com"));
         agree();
         Button getCode = screen.findViewById(R.id.button_time_phone);
-        click(R.id.button_time_phone);
+        click(screen, R.id.button_time_phone);
         waitFor(() -> app.getString(R.string.code_delivered).equals(toast()));
         assertFalse(getCode.isEnabled());
         assertTrue(getCode.getText().toString().endsWith("S"));
-        type(R.id.et_code, server.lastCode("new.user@example.com"));
-        click(R.id.bt_login);
+        type(screen, R.id.et_code, server.lastCode("new.user@example.com"));
+        click(screen, R.id.bt_login);
         Intent next = nextScreen();
         assertEquals(Camera1JoinMeetActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1234567", next.getStringExtra("meetid"));
@@ -87,27 +75,27 @@ public class NewLoginActivityTest extends AppTest {
         screen = start(NewLoginActivity.class);
         agree();
         Button getCode = screen.findViewById(R.id.button_time_phone);
-        click(R.id.button_time_phone);
+        click(screen, R.id.button_time_phone);
         assertEquals(app.getString(R.string.toast_phone2), toast());
         assertEquals(app.getString(R.string.get_code), getCode.getText().toString()); // no request, no countdown
 
-        type(R.id.et_login_phone_email, "13811110002");
-        click(R.id.bt_login);
+        type(screen, R.id.et_login_phone_email, "13811110002");
+        click(screen, R.id.bt_login);
         assertEquals(app.getString(R.string.login_input_code), toast());
-        click(R.id.button_time_phone);
+        click(screen, R.id.button_time_phone);
         waitFor(() -> server.lastCode("13811110002") != null);
         String code = server.lastCode("13811110002");
-        type(R.id.et_code, code.equals("000000") ? "000001" : "000000");
-        click(R.id.bt_login);
+        type(screen, R.id.et_code, code.equals("000000") ? "000001" : "000000");
+        click(screen, R.id.bt_login);
         waitFor(() -> app.getString(R.string.login_error).equals(toast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("", SPUtil.getString(app, "TOKEN"));
 
-        click(R.id.tv_change_login_type);
-        type(R.id.et_login_phone_email, "13811119999"); // no such user: the 404 branch
-        type(R.id.et_password, "abc12345");
+        click(screen, R.id.tv_change_login_type);
+        type(screen, R.id.et_login_phone_email, "13811119999"); // no such user: the 404 branch
+        type(screen, R.id.et_password, "abc12345");
         ShadowToast.reset();
-        click(R.id.bt_login);
+        click(screen, R.id.bt_login);
         waitFor(() -> app.getString(R.string.login_error).equals(toast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(screen.isFinishing());

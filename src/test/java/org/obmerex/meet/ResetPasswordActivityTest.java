@@ -19,10 +19,6 @@ import org.obmerex.meet.utils.SPUtil;
 /** J5: the older reset screen: a code to the stored account, the new password twice, then it logs in by email and password. */
 public class ResetPasswordActivityTest extends AppTest {
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     @Test
     public void emailAccountGetsCodeAndNewPasswordLogsIn() throws Exception {
         server.addUser("reset.me@example.com", "old12345", "周七");

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.widget.EditText;
 
 
 import org.obmerex.meet.ui.activity.LoginActivity;
@@ -21,16 +18,6 @@ public abstract class SignInSteps extends AppTest {
     static void pick(int item) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(dialog).clickOnItem(item);
-    }
-
-    /** A tap, and the main looper's turn that follows it on a device. */
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Logs in with the mode at the sheet position; a code mode first asks for the code. */
