@@ -59,7 +59,8 @@ public class NewLoginActivityTest extends AppTest {
         waitFor(() -> app.getString(R.string.code_delivered).equals(toast()));
         assertFalse(getCode.isEnabled());
         assertTrue(getCode.getText().toString().endsWith("S"));
-        type(screen, R.id.et_code, server.lastCode("new.user@example.com"));
+        String code = server.lastCode("new.user@example.com");
+        type(screen, R.id.et_code, code);
         click(screen, R.id.bt_login);
         Intent next = nextScreen();
         assertEquals(Camera1JoinMeetActivity.class.getName(), next.getComponent().getClassName());
@@ -68,6 +69,16 @@ public class NewLoginActivityTest extends AppTest {
         settle(61_000);
         assertTrue(getCode.isEnabled());
         assertEquals(app.getString(R.string.get_code_again), getCode.getText().toString());
+
+        screen = start(NewLoginActivity.class); // the code is single use
+        click(screen, R.id.tv_change_phone_email);
+        type(screen, R.id.et_login_phone_email, "new.user@example.com");
+        type(screen, R.id.et_code, code);
+        agree();
+        ShadowToast.reset();
+        click(screen, R.id.bt_login);
+        waitFor(() -> app.getString(R.string.login_error).equals(toast()));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
