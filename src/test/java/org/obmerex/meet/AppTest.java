@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -109,9 +110,13 @@ public abstract class AppTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** A tap, then the main looper's turn (ButterKnife lets the next tap through only after it). */
     protected static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        click(screen.findViewById(id));
+    }
+
+    /** A tap, then the main looper's turn (ButterKnife lets the next tap through only after it). */
+    protected static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

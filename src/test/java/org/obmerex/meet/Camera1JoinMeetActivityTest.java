@@ -40,7 +40,7 @@ public class Camera1JoinMeetActivityTest extends AppTest {
         code.requestFocus();
         waitFor(() -> "老张".equals(SPUtil.getString(app, "USER_NAME")));
 
-        Meetings.click(screen.findViewById(R.id.bt_start_meet));
+        click(screen.findViewById(R.id.bt_start_meet));
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());
         assertEquals(meeting.get("primaryKey").getAsString(), call.getStringExtra("primaryKey"));

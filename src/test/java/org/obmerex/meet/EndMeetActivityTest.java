@@ -41,12 +41,12 @@ public class EndMeetActivityTest extends AppTest {
         assertEquals(View.VISIBLE, end.findViewById(R.id.tv_has_satisfied).getVisibility());
 
         // The vote page for this meeting, with the user's token.
-        Meetings.click(end.findViewById(R.id.tv_vote));
+        click(end.findViewById(R.id.tv_vote));
         WebView page = Meetings.popup().findViewById(R.id.web_privacy);
         assertEquals("https://meet.example/page/share/#/demand/" + room + "/" + token, shadowOf(page).getLastLoadedUrl());
 
         // Rejoin: a new join at the server opens the call again.
-        Meetings.click(end.findViewById(R.id.bt_back_meet));
+        click(end.findViewById(R.id.bt_back_meet));
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());
         assertEquals(room, call.getStringExtra("primaryKey"));
@@ -56,7 +56,7 @@ public class EndMeetActivityTest extends AppTest {
         assertTrue(end.isFinishing());
 
         EndMeetActivity again = start(EndMeetActivity.class, left);
-        Meetings.click(again.findViewById(R.id.bt_back_home));
+        click(again.findViewById(R.id.bt_back_home));
         assertEquals(MainNewActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(again.isFinishing());
     }

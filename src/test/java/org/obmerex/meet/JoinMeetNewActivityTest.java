@@ -51,15 +51,15 @@ public class JoinMeetNewActivityTest extends AppTest {
         waitFor(() -> "小王".equals(SPUtil.getString(app, "USER_NAME")));
 
         // The list: a row's details copy the invitation; its start button joins.
-        Meetings.click(screen.findViewById(R.id.rel_meet_has));
+        click(screen.findViewById(R.id.rel_meet_has));
         RecyclerView list = Meetings.popup().findViewById(R.id.recycler_current_meet);
-        Meetings.click(Meetings.row(list, 0).findViewById(R.id.line_current_meet_item));
-        Meetings.click(Meetings.popup().findViewById(R.id.bt_sure));
+        click(Meetings.row(list, 0).findViewById(R.id.line_current_meet_item));
+        click(Meetings.popup().findViewById(R.id.bt_sure));
         String copied = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied.contains("产品评审") && copied.contains(number) && copied.contains("第三季度路线图"));
 
-        Meetings.click(Meetings.row(list, 0).findViewById(R.id.tv_start_meet));
+        click(Meetings.row(list, 0).findViewById(R.id.tv_start_meet));
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());
         assertEquals(meeting.get("primaryKey").getAsString(), call.getStringExtra("primaryKey"));

@@ -34,11 +34,11 @@ public class MainNewActivityTest extends AppTest {
         dialog.findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
         assertFalse(dialog.isShowing());
 
-        Meetings.click(home.findViewById(R.id.line_start_meet));
+        click(home.findViewById(R.id.line_start_meet));
         assertEquals(StartMeetNewActivity.class.getName(), nextScreen().getComponent().getClassName());
-        Meetings.click(home.findViewById(R.id.line_join_meet));
+        click(home.findViewById(R.id.line_join_meet));
         assertEquals(JoinMeetNewActivity.class.getName(), nextScreen().getComponent().getClassName());
-        Meetings.click(home.findViewById(R.id.tv_logout));
+        click(home.findViewById(R.id.tv_logout));
         assertEquals(MyInfoActivity.class.getName(), nextScreen().getComponent().getClassName());
 
         home.onBackPressed();

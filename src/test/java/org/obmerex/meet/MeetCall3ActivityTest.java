@@ -50,7 +50,7 @@ public class MeetCall3ActivityTest extends AppTest {
 
         call.onBackPressed(); // back does not leave the call
         assertFalse(call.isFinishing());
-        Meetings.click(button(call.getWindow().getDecorView(), "离开"));
+        click(button(call.getWindow().getDecorView(), "离开"));
         Intent end = nextScreen();
         assertEquals(EndMeetActivity.class.getName(), end.getComponent().getClassName());
         assertEquals(app.getString(R.string.you_have_exit_meet), toast());

@@ -40,16 +40,16 @@ public class MeetingRulesTest extends AppTest {
         // The join screen sends no password: someone not invited is refused.
         JoinMeetNewActivity join = start(JoinMeetNewActivity.class);
         ((EditText) join.findViewById(R.id.et_invitation_code)).setText(number);
-        Meetings.click(join.findViewById(R.id.bt_start_meet));
+        click(join.findViewById(R.id.bt_start_meet));
         refused(join, "请输入会议密码");
 
         // Rejoining with a wrong password is refused; with the meeting's password it opens the call.
         Intent left = new Intent(app, EndMeetActivity.class).putExtra("meetId", number).putExtra("password", "1357");
         EndMeetActivity end = start(EndMeetActivity.class, left);
-        Meetings.click(end.findViewById(R.id.bt_back_meet));
+        click(end.findViewById(R.id.bt_back_meet));
         refused(end, "会议密码错误");
         EndMeetActivity again = start(EndMeetActivity.class, left.putExtra("password", "2468"));
-        Meetings.click(again.findViewById(R.id.bt_back_meet));
+        click(again.findViewById(R.id.bt_back_meet));
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());
         assertEquals(meeting.get("primaryKey").getAsString(), call.getStringExtra("primaryKey"));
@@ -63,7 +63,7 @@ public class MeetingRulesTest extends AppTest {
         waitFor(() -> ShadowLog.getLogsForTag("BaseObserver").stream().anyMatch(l -> l.msg.endsWith("会议不存在")));
         assertEquals(app.getString(R.string.join_meet), ((TextView) join.findViewById(R.id.tv_title)).getText().toString());
         ShadowLog.clear();
-        Meetings.click(join.findViewById(R.id.bt_start_meet));
+        click(join.findViewById(R.id.bt_start_meet));
         refused(join, "会议不存在");
     }
 
@@ -77,7 +77,7 @@ public class MeetingRulesTest extends AppTest {
         waitFor(() -> "昨天的会".equals(title.getText().toString())); // the number is still known
         waitFor(() -> !ShadowLog.getLogsForTag("currentMeet=====").isEmpty());
         assertEquals(View.GONE, join.findViewById(R.id.rel_meet_has).getVisibility()); // not among the current ones
-        Meetings.click(join.findViewById(R.id.bt_start_meet));
+        click(join.findViewById(R.id.bt_start_meet));
         refused(join, "会议已结束");
     }
 }

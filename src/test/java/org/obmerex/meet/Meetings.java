@@ -2,7 +2,6 @@ package org.obmerex.meet;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -51,12 +50,6 @@ final class Meetings {
                 .header("Authorization", token).build()).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
-    }
-
-    /** A tap, then the main looper runs (ButterKnife lets the next tap through only after that). */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The content of the popup the screen showed last. */

@@ -26,8 +26,8 @@ public class StartMeetNewActivityTest extends AppTest {
         ((EditText) screen.findViewById(R.id.et_meet_therm)).setText("季度复盘");
         ((EditText) screen.findViewById(R.id.et_meet_msg)).setText("带上数据");
         ((EditText) screen.findViewById(R.id.et_nick)).setText("小李");
-        Meetings.click(screen.findViewById(R.id.img_audio_selector)); // audio off
-        Meetings.click(screen.findViewById(R.id.bt_start_meet));
+        click(screen.findViewById(R.id.img_audio_selector)); // audio off
+        click(screen.findViewById(R.id.bt_start_meet));
 
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());
@@ -47,7 +47,7 @@ public class StartMeetNewActivityTest extends AppTest {
         loggedIn("13800080002", "abc12345");
         StartMeetNewActivity screen = start(StartMeetNewActivity.class);
         ((EditText) screen.findViewById(R.id.et_meet_therm)).setText("");
-        Meetings.click(screen.findViewById(R.id.bt_start_meet));
+        click(screen.findViewById(R.id.bt_start_meet));
         settle(500);
         assertEquals("请输入会议主题", toast());
         assertFalse(screen.isFinishing());
