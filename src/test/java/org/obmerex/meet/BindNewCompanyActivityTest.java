@@ -57,12 +57,12 @@ public class BindNewCompanyActivityTest extends AppTest {
         RecyclerView list = search(bind, "北辰");
         list.getChildAt(0).performClick();
         waitFor(() -> "绑定成功".equals(toast()));
-        // Bound already: the server refuses, the screen stays.
+        // Bound already: the server's refusal shows, the screen stays.
         BindNewCompanyActivity again = start(BindNewCompanyActivity.class);
         settle(100);
         again.findViewById(R.id.tv_switch_type).performClick();
         search(again, "北辰物流").getChildAt(0).performClick();
-        settle(1000);
+        waitFor(() -> "已加入该企业".equals(toast()));
         assertFalse(again.isFinishing());
     }
 

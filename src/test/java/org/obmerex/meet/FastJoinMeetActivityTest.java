@@ -36,6 +36,7 @@ public class FastJoinMeetActivityTest extends SignInSteps {
                 (JitsiMeetConferenceOptions) conference.getSerializableExtra("JitsiMeetConferenceOptions");
         assertEquals(m.roomKey, options.getRoom());
         assertEquals("周会", options.getSubject());
+        assertEquals("访客", options.getUserInfo().getDisplayName());
         follow(conference);
     }
 

@@ -1,6 +1,8 @@
 package org.obmerex.meet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,20 @@ public class LoginActivityTest extends SignInSteps {
         logIn(1, "13925000001", null);
         logIn(2, "i25@example.com", "abc12345");
         logIn(3, "i25@example.com", null);
+    }
+
+    /** A refused password is no WeChat sign-in: the user stays, no phone binding opens. */
+    @Test
+    public void wrongPasswordStaysOnTheScreen() throws Exception {
+        server.addUser("13925000003", "abc12345", "丁");
+        LoginActivity a = start(LoginActivity.class);
+        type(a, R.id.et_login_phone, "13925000003");
+        type(a, R.id.et_login_phone_password, "wrong123");
+        click(a, R.id.btn_login);
+        waitFor(() -> toast() != null);
+        settle(500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(a.isFinishing());
     }
 
     @Test

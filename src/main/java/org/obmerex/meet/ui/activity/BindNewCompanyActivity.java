@@ -113,8 +113,6 @@ public class BindNewCompanyActivity extends BaseTitleActivity implements Binding
         if (baseR.getCode() == 200) {
             ToastUtils.show(this, "绑定成功");
             finish();
-        } else {
-            ToastUtils.show(this, "绑定失败");
         }
     }
 
@@ -130,6 +128,6 @@ public class BindNewCompanyActivity extends BaseTitleActivity implements Binding
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.show(this, msg);
     }
 }

@@ -23,7 +23,6 @@ import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.presenter.FastJoinMeetPresenter;
 import org.obmerex.meet.utils.LogUtil;
 import org.obmerex.meet.utils.ToastUtils;
-import org.obmerex.meet.utils.UserUtil;
 import org.obmerex.meet.view.FastJoinMeetView;
 
 /**
@@ -88,11 +87,11 @@ public class FastJoinMeetActivity extends BaseTitleActivity implements FastJoinM
     /**
      * The server URL goes into the default options first, so the per-launch options only carry
      * room, subject and user. The welcome page is off so the launch opens the room directly. The
-     * display name comes from the stored user name, not the nickname typed here.
+     * display name is the nickname typed here.
      */
     private void toJoinMeet(String roomId, String theme) {
         JitsiMeetUserInfo userInfo = new JitsiMeetUserInfo();
-        userInfo.setDisplayName(UserUtil.getUserName(this));
+        userInfo.setDisplayName(editUserName.getText() + "");
         // A malformed BASE_MEET_URL or a launch failure is only logged. The user sees no message.
         try {
             URL serverURL = new URL(ConstantsHttp.BASE_MEET_URL);

@@ -314,7 +314,9 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
             List<?> wx = (List<?>) baseR.getT();
             String[] stringArray = wx == null ? null : wx.toArray(new String[0]);
             ToastUtils.show(this, "您微信尚未绑定账号，请绑定手机号");
-            startActivity(new Intent(this, BindPhoneActivity.class).putExtra("bindWx", stringArray));
+            if (stringArray != null) { // only a WeChat sign-in's 404 carries the codes to bind
+                startActivity(new Intent(this, BindPhoneActivity.class).putExtra("bindWx", stringArray));
+            }
         }
         // Push token registration runs after either branch, whatever the result code. The Huawei
         // and Xiaomi checks are independent, so both can run on one device.
