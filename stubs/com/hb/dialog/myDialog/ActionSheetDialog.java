@@ -5,10 +5,6 @@ package com.hb.dialog.myDialog;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Color;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,14 +34,9 @@ public class ActionSheetDialog {
         return this;
     }
 
-    /** A row; a null colour leaves the dialog's own text colour. */
+    /** A row in the dialog's own text colour: every caller passes no colour. */
     public ActionSheetDialog addSheetItem(String text, SheetItemColor color, OnSheetItemClickListener listener) {
-        SpannableString item = new SpannableString(text != null ? text : "");
-        if (color != null) {
-            item.setSpan(new ForegroundColorSpan(Color.parseColor(color.getName())), 0, item.length(),
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        items.add(item);
+        items.add(text);
         listeners.add(listener);
         return this;
     }
@@ -74,16 +65,5 @@ public class ActionSheetDialog {
     }
 
     public enum SheetItemColor {
-        Blue("#037BFF"), Red("#FD4A2E");
-
-        private final String name;
-
-        SheetItemColor(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
     }
 }

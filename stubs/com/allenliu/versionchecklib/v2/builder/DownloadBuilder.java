@@ -1,16 +1,14 @@
 // Stand-in for versionchecklib v2's DownloadBuilder. executeMission GETs the request URL over
 // OkHttp with the headers and calls the listener on the main thread. When the listener returns
-// UIData, the update dialog is shown (the custom one when set). In that dialog the views with the
+// UIData, the custom update dialog is shown. In that dialog the views with the
 // ids versionchecklib_version_dialog_commit / _cancel (looked up by name) open the download URL in
 // a browser / close it: this stand-in downloads and installs nothing itself.
 package com.allenliu.versionchecklib.v2.builder;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -104,19 +102,6 @@ public class DownloadBuilder {
 
     private void showVersionDialog(final Context context, final UIData uiData) {
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return;
-        }
-        if (customVersionDialogListener == null) {
-            new AlertDialog.Builder(context)
-                    .setMessage(uiData.getContent())
-                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            openDownload(context, uiData);
-                        }
-                    })
-                    .setNegativeButton("取消", null)
-                    .show();
             return;
         }
         final Dialog dialog = customVersionDialogListener.getCustomVersionDialog(context, uiData);
