@@ -46,8 +46,9 @@ public class WebSocketHelperTest extends AppTest {
             WebSocketHelper.getWebSocketHelper().WerSocketInit();
             waitFor(() -> listener.has("pong", null)); // the server answers the app's ping
 
-            server.noticeMeetingEnding(room);
-            waitFor(() -> room.equals(toast()));
+            // A notice reaches the sockets open when it is sent (another test's may have answered
+            // the ping first), so it is sent again until this user's socket shows it.
+            waitFor(() -> server.noticeMeetingEnding(room) && room.equals(toast()));
             assertTrue(listener.has("meetingDuration", room));
         } finally {
             EventBus.getDefault().unregister(listener);
