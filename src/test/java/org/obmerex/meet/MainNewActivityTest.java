@@ -10,7 +10,11 @@ import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import org.junit.Test;
+import org.obmerex.meet.entity.BaseR;
+import org.obmerex.meet.net.RetrofitHelper;
 import org.obmerex.meet.ui.activity.JoinMeetNewActivity;
 import org.obmerex.meet.ui.activity.MainNewActivity;
 import org.obmerex.meet.ui.activity.MyInfoActivity;
@@ -57,5 +61,12 @@ public class MainNewActivityTest extends AppTest {
         waitFor(() -> !ShadowLog.getLogsForTag("Check=====").isEmpty());
         settle(200);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void versionCallOfTheApiNamesThePlatform() throws Exception {
+        BaseR answer = RetrofitHelper.getInstance().getApiManager().getVerson("android").blockingFirst();
+        assertEquals(200, answer.getCode());
+        assertEquals("1.0.1", ((Map<?, ?>) answer.getT()).get("version"));
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import meetserver.MeetServer;
@@ -32,6 +33,21 @@ public class RNMeetPackageTest extends AppTest {
         return (RNMeetModule) new RNMeetPackage().createNativeModules(context).get(0);
     }
 
+    /** A promise as JS holds it: a resolved map is kept in answers. */
+    private Promise answer() {
+        return new Promise() {
+            @Override
+            public void resolve(Object value) {
+                answers.add(((JavaOnlyMap) value).toHashMap());
+            }
+
+            @Override
+            public void reject(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+        };
+    }
+
 
     @Test
     public void bridgeAnswersFromTheMeetingShown() throws Exception {
@@ -44,8 +60,8 @@ public class RNMeetPackageTest extends AppTest {
         ReactApplicationContext context = new ReactApplicationContext(start(MeetCall3Activity.class, join));
         RNMeetModule module = module(context);
 
-        module.getConfig("", value -> answers.add(((JavaOnlyMap) value).toHashMap()));
-        module.getMeetID("", value -> answers.add(((JavaOnlyMap) value).toHashMap()));
+        module.getConfig("", answer());
+        module.getMeetID("", answer());
         assertEquals("meet.jitsi", answers.get(0).get("domain"));
         assertEquals("https://meeting.videohost.example/http-bind", answers.get(0).get("engine"));
         assertEquals(meeting.meetId, answers.get(1).get("mMeetId"));
@@ -72,7 +88,7 @@ public class RNMeetPackageTest extends AppTest {
     @Test
     public void beforeAnyMeetingIdsAreEmptyAndAnEmptyReportIsRefused() throws Exception {
         RNMeetModule module = module(new ReactApplicationContext(app));
-        module.getMeetID("", value -> answers.add(((JavaOnlyMap) value).toHashMap()));
+        module.getMeetID("", answer());
         assertEquals("", answers.get(0).get("mMeetId"));
         assertEquals("", answers.get(0).get("mUserId"));
 

@@ -1,11 +1,18 @@
 package org.obmerex.meet;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,9 +57,46 @@ public class WebSocketHelperTest extends AppTest {
             // the ping first), so it is sent again until this user's socket shows it.
             waitFor(() -> server.noticeMeetingEnding(room) && room.equals(toast()));
             assertTrue(listener.has("meetingDuration", room));
+
+            // cancelClient closes that socket: a later notice reaches no one here.
+            WebSocketHelper.getWebSocketHelper().cancelClient();
+            listener.got.clear();
+            settle(500);
+            server.noticeMeetingEnding(room);
+            settle(1000);
+            assertFalse(listener.has("meetingDuration", room));
         } finally {
             EventBus.getDefault().unregister(listener);
             call.destroy();
+        }
+    }
+
+    @Test
+    public void aFrameThatIsNoMessageIsSkipped() throws Exception {
+        MockWebServer other = new MockWebServer();
+        other.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket ws, Response response) {
+                ws.send("服务器维护中");
+                ws.send("{\"type\":\"meeting\",\"msg\":\"123456\"}");
+            }
+
+            @Override
+            public void onClosing(WebSocket ws, int code, String reason) {
+                ws.close(1000, null);
+            }
+        }));
+        System.setProperty("meet.server", other.url("/").toString());
+        Listener listener = new Listener();
+        EventBus.getDefault().register(listener);
+        try {
+            WebSocketHelper.getWebSocketHelper().WerSocketInit();
+            waitFor(() -> listener.has("meeting", "123456"));
+        } finally {
+            WebSocketHelper.getWebSocketHelper().cancelClient();
+            EventBus.getDefault().unregister(listener);
+            System.setProperty("meet.server", server.url());
+            other.shutdown();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import meetserver.MeetServer;
@@ -57,8 +58,8 @@ public class BridgeExample {
 
         ReactApplicationContext context = new ReactApplicationContext(conference);
         RNMeetModule module = (RNMeetModule) new RNMeetPackage().createNativeModules(context).get(0);
-        module.getConfig("", value -> System.out.println("getConfig -> " + value));
-        module.getMeetID("", value -> System.out.println("getMeetID -> " + value));
+        module.getConfig("", printing("getConfig"));
+        module.getMeetID("", printing("getMeetID"));
         module.shareMeetInfo("");
         System.out.println("shareMeetInfo -> toast " + ShadowToast.getTextOfLatestToast() + ", clipboard:\n"
                 + ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
@@ -73,5 +74,20 @@ public class BridgeExample {
             System.out.println("getSysLanguage -> event " + event[0] + " " + event[1]);
         }
         server.shutdown();
+    }
+
+    /** A promise that prints what the module settles it with. */
+    private static Promise printing(String call) {
+        return new Promise() {
+            @Override
+            public void resolve(Object value) {
+                System.out.println(call + " -> " + value);
+            }
+
+            @Override
+            public void reject(Throwable throwable) {
+                System.out.println(call + " -> rejected: " + throwable);
+            }
+        };
     }
 }

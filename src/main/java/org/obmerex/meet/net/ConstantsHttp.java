@@ -75,7 +75,7 @@ public class ConstantsHttp {
 
     public static final String FAST_JOIN_MEET = "meet/meetingList/tourist/joinMeet";
 
-    public static final String VERSON = "notice/version/android";
+    public static final String VERSON = "notice/version/{type}";
 
     public static final String GET_CURRENT_MEET = "meet/meetingList/currentMeet";
 

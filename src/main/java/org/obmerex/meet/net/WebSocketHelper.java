@@ -6,6 +6,7 @@ import com.dhh.websocket.Config;
 import com.dhh.websocket.RxWebSocket;
 import com.dhh.websocket.WebSocketSubscriber;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -41,10 +42,13 @@ public class WebSocketHelper {
 
     public static synchronized WebSocketHelper getWebSocketHelper() {
         if (webSocketHelper == null) {
-            return new WebSocketHelper();
+            webSocketHelper = new WebSocketHelper();
         }
         return webSocketHelper;
     }
+
+    /** The subscription of the socket that WerSocketInit opened; cancelClient ends it. */
+    private Subscription subscription;
 
     /**
      * Private, so instances come only from getWebSocketHelper.
@@ -69,8 +73,6 @@ public class WebSocketHelper {
     }
 
     public void cancelClient(){
-
-        final Subscription subscription = RxWebSocket.get("ws://sdfs").subscribe();
 
         if(subscription != null && !subscription.isUnsubscribed()){
             subscription.unsubscribe();
@@ -116,7 +118,7 @@ public class WebSocketHelper {
 
         // The stored "TOKEN" value is appended after "=", so WEBSOCKET_URL has to end with the
         // query parameter name.
-        RxWebSocket.get(ConstantsHttp.WEBSOCKET_URL+"="+SPUtil.getString(MyApplication.getInstance(),"TOKEN"))
+        subscription = RxWebSocket.get(ConstantsHttp.WEBSOCKET_URL+"="+SPUtil.getString(MyApplication.getInstance(),"TOKEN"))
                 .subscribe(new WebSocketSubscriber() {
             @Override
             protected void onOpen(@NonNull WebSocket webSocket) {
@@ -163,10 +165,14 @@ public class WebSocketHelper {
             protected void onMessage(@NonNull String text) {
                 LogUtil.e("websocket收到消息:",""+text);
                 Gson gson=new Gson();
-                // fromJson throws on malformed text inside this callback, and nothing is posted
-                // for that frame.
-                WebSocketMessage webSocketMessage = gson.fromJson(text, WebSocketMessage.class);
-                EventBus.getDefault().post(webSocketMessage);
+                // A frame that is not a message is skipped, so the socket keeps its subscriber
+                // for the frames after it.
+                try {
+                    WebSocketMessage webSocketMessage = gson.fromJson(text, WebSocketMessage.class);
+                    EventBus.getDefault().post(webSocketMessage);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
             }
             @Override
             protected void onReconnect() {

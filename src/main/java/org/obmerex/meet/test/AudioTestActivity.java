@@ -56,7 +56,7 @@ public class AudioTestActivity extends AppCompatActivity {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.RECORD_AUDIO
     };
-    private boolean isRecord = false;// 设置正在录制的状态
+    private volatile boolean isRecord = false;// 设置正在录制的状态
     private AudioRecordThread audioRecordThread;
     private Button btnPcm, btnPcmplay, stopPcmplay;
     private boolean isPlaying = false;
@@ -114,10 +114,21 @@ public class AudioTestActivity extends AppCompatActivity {
                     btnPcmplay.setText("开始播放");
                 } else {
                     isPlaying = true;// 点击播放不录制的时候设置播放的状态
-                    // run() is called directly rather than on a new thread, so the whole file
-                    // plays before startPlay begins sending it.
-                    playPCMRecord.run();
-                    startPlay();// 发送音频数据
+                    // One thread plays the whole file, then startPlay sends it, away from the
+                    // main thread; the label turns back when both are done.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            playPCMRecord.run();
+                            startPlay();// 发送音频数据
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    btnPcmplay.setText("开始播放");
+                                }
+                            });
+                        }
+                    }).start();
                     btnPcmplay.setText("停止播放");
                 }
 
@@ -191,7 +202,7 @@ public class AudioTestActivity extends AppCompatActivity {
 
         DataManager.getInstance().speech(session)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribe(new BaseObserver<BaseR>() {
                     @Override
                     public void success(BaseR o) {
@@ -200,7 +211,8 @@ public class AudioTestActivity extends AppCompatActivity {
                     }
 
                     // The socket is built only once the server accepts the session. The same
-                    // session id is reused in the socket path.
+                    // session id is reused in the socket path. This runs on an io thread, so the
+                    // wait below does not hold the main thread.
                     @Override
                     public void onNext(BaseR o) {
                         super.onNext(o);
@@ -279,6 +291,7 @@ public class AudioTestActivity extends AppCompatActivity {
                 isPlaying = false;
                 if (audioTrack != null) {// 当这个对象不等于空的时候
                     audioTrack.stop();// 停止
+                    audioTrack.release();
                     audioTrack = null;
                 }
                 if (inStream != null) {
@@ -345,7 +358,7 @@ public class AudioTestActivity extends AppCompatActivity {
 
                     long lastTimeSend = 0L;
                     if (speechClient != null && System.currentTimeMillis() - lastTimeSend > 40) {
-                        SpeechUtil.send(speechClient, byteBuffer);
+                        SpeechUtil.send(speechClient, Arrays.copyOf(byteBuffer, end));
                     }
 
                     os.flush();
@@ -354,6 +367,7 @@ public class AudioTestActivity extends AppCompatActivity {
             } catch (Exception e) {
 
             } finally {
+                audioRecord.release();
                 try {
                     if (os != null)
                         os.close();

@@ -42,9 +42,9 @@ public class SpeechClient extends WebSocketClient {
 
     @Override
     public void onMessage(String message) {
-        // Any message containing "ping" anywhere in it is treated as a keep-alive and is not
-        // forwarded.
-        if (message.contains("ping")) {
+        // A message holding the quoted value "ping" is a keep-alive and is not forwarded; a result
+        // with "ping" inside a word is.
+        if (message.contains("\"ping\"")) {
             LogUtil.e("------ ", "接收到服务端PING数据： " + message + "--------");
 
         } else {

@@ -1,8 +1,15 @@
 package org.obmerex.meet.test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Button;
 import android.widget.TextView;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +54,26 @@ public class AudioTestActivityTest extends AppTest {
         screen.findViewById(R.id.btnPcm).performClick();
         waitFor(() -> shown.getText().toString().contains("发言者：语音 1.00 秒，平均 -15 dBFS"));
         screen.findViewById(R.id.btnPcm).performClick();
+
+        // Playing the recording plays and sends it away from the main thread, then relabels the button.
+        Button play = screen.findViewById(R.id.btnPcmplay);
+        long pressed = System.nanoTime();
+        play.performClick();
+        assertTrue(System.nanoTime() - pressed < 500_000_000L);
+        assertEquals("停止播放", play.getText().toString());
+        waitFor(() -> "开始播放".equals(play.getText().toString())
+                && shown.getText().toString().split("语音 1.00 秒", -1).length == 3);
+
         screen.findViewById(R.id.stopPcmplay).performClick();
         waitFor(() -> shown.getText().toString().contains("发言者：静音"));
+    }
+
+    @Test
+    public void onlyAQuotedPingIsTakenForAKeepAlive() {
+        List<String> forwarded = new ArrayList<>();
+        SpeechClient client = new SpeechClient(URI.create("ws://127.0.0.1:9/"), forwarded::add);
+        client.onMessage("{\"type\":\"ping\"}");
+        client.onMessage("{\"code\":200,\"data\":{\"result\":\"shopping\"}}");
+        assertEquals(Collections.singletonList("{\"code\":200,\"data\":{\"result\":\"shopping\"}}"), forwarded);
     }
 }

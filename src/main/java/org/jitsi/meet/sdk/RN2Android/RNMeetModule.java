@@ -14,7 +14,8 @@ import com.facebook.react.bridge.WritableMap;
 /**
  * JS reaches this module by MODULE_NAME. Every bridge method loads the host class by name and
  * builds a fresh instance with its no-arg constructor. A missing class, a missing constructor or a
- * class that does not implement MeetView ends in the catch block with only a stack trace.
+ * class that does not implement MeetView ends in the catch block with a stack trace, and a method
+ * that takes a Promise rejects it there.
  */
 public class RNMeetModule extends ReactContextBaseJavaModule {
     public static final String MODULE_NAME = "RNMeetModule";
@@ -65,8 +66,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void getMeetID(String content,Promise promise) {
-        // The promise is resolved only when both lookups succeed. On any exception the JS side
-        // receives neither resolve nor reject.
+        // The promise is resolved when both lookups succeed and rejected on any exception.
         String meetId ;
         String userId ;
         Log.e("会议ID",content+"<>");
@@ -88,6 +88,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
 
         } catch (Exception e) {
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
@@ -101,8 +102,8 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
             Object r = cls.newInstance();
             MeetView meetView = (MeetView) r;
-            // A null config throws on the first getter and lands in the catch block, so the
-            // promise stays unsettled.
+            // A null config throws on the first getter and lands in the catch block, which
+            // rejects the promise.
             Config config = meetView.getConfig(getReactApplicationContext());
 
             WritableMap param2 = Arguments.createMap();
@@ -113,6 +114,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
             promise.resolve(param2);
         } catch (Exception e) {
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
