@@ -3,8 +3,12 @@ package org.obmerex.meet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.obmerex.meet.ui.activity.Camera1JoinMeetActivity;
 import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.obmerex.meet.utils.SPUtil;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 /** J10: join by code on the older camera screen. */
 public class Camera1JoinMeetActivityTest extends AppTest {
@@ -51,5 +57,24 @@ public class Camera1JoinMeetActivityTest extends AppTest {
         // This screen reads no audio/video settings: the call starts unmuted.
         assertFalse(call.hasExtra("isAudio") || call.hasExtra("isVideo"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withNoFrontCameraThereIsNoPreview() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamera.addCameraInfo(1, back);
+        try {
+            Camera1JoinMeetActivity screen = start(Camera1JoinMeetActivity.class);
+            ShadowSurfaceView.FakeSurfaceHolder holder =
+                    shadowOf((SurfaceView) screen.findViewById(R.id.textureView)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+                callback.surfaceCreated(holder);
+                callback.surfaceDestroyed(holder);
+            }
+        } finally {
+            ShadowCamera.clearCameraInfo();
+        }
     }
 }

@@ -72,6 +72,17 @@ public class CustomMeetActivityTest extends TabbedHomeTest {
         settle(100);
         assertEquals("王五 、 ", ((TextView) book.findViewById(R.id.tv_meet_users)).getText().toString());
 
+        // Reopened, the choice starts from no one: closed by back, no one is shown, as no one is chosen.
+        book.findViewById(R.id.tv_meet_users).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        assertEquals("", ((TextView) book.findViewById(R.id.tv_meet_users)).getText().toString());
+        book.findViewById(R.id.tv_meet_users).performClick();
+        users = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        names = users.getListView();
+        names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
+        users.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(100);
+
         book.findViewById(R.id.tv_start_meet_began).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != picker);

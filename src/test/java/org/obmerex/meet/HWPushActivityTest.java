@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.widget.PopupWindow;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +31,7 @@ import org.obmerex.meet.ui.activity.HWPushActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** J33: a push for a meeting opens HWPushActivity, which rings and vibrates; accept joins, decline closes. */
 public class HWPushActivityTest extends AppTest {
@@ -101,5 +104,23 @@ public class HWPushActivityTest extends AppTest {
         Robolectric.setupService(SWNHmsMessageService.class).onMessageReceived(new RemoteMessage("来电 123456"));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(toast(), toast().contains("Expected BEGIN_OBJECT but was STRING"));
+    }
+
+    @Test
+    public void aSilentRingtoneARegainedFocusOrNoFocusAtAllCloseQuietly() throws Exception {
+        // The ringtone cannot be read.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "call.ogg");
+        ShadowMediaPlayer.addException(DataSource.toDataSource("call.ogg"), new IOException("unreadable"));
+        ActivityController<HWPushActivity> screen = push("{\"meetingId\":\"123456\",\"password\":\"\"}");
+        PopupWindow call = shadowOf(app).getLatestPopupWindow();
+        screen.windowFocusChanged(false);
+        screen.windowFocusChanged(true);
+        assertSame(call, shadowOf(app).getLatestPopupWindow());
+        call.getContentView().findViewById(R.id.call_no).performClick();
+        assertTrue(screen.get().isFinishing());
+        closeIfFinished(screen);
+
+        // A call screen that closes before its window ever had focus.
+        Robolectric.buildActivity(HWPushActivity.class, screen.getIntent()).setup().pause().stop().destroy();
     }
 }

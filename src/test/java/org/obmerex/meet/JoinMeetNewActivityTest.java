@@ -59,6 +59,9 @@ public class JoinMeetNewActivityTest extends AppTest {
                 .getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied.contains("产品评审") && copied.contains(number) && copied.contains("第三季度路线图"));
 
+        // A code typed for another meeting: the row's start button still joins the row's meeting.
+        code.setText(Meetings.create(server.url(), token, "其他会议", null, System.currentTimeMillis(), 60, null)
+                .get("meetId").getAsString());
         click(Meetings.row(list, 0).findViewById(R.id.tv_start_meet));
         Intent call = nextScreen();
         assertEquals(MeetCall3Activity.class.getName(), call.getComponent().getClassName());

@@ -189,8 +189,9 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
                 LogUtil.e("Tag",count+"<><>");
-                // With one camera it is used whichever way it faces. Otherwise only front-facing
-                // ones are opened, and an open failure is ignored while the scan goes on.
+                // With one camera it is used whichever way it faces. Otherwise the first
+                // front-facing one that opens is used, and an open failure is ignored while the
+                // scan goes on.
                 if (count==1){
                     camera = Camera.open(0);
                 }else {
@@ -199,12 +200,18 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
                         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) { //CAMERA_FACING_FRONT前置      //CAMERA_FACING_BACK后置
                             try {
                                 camera = Camera.open(i);
+                                cameraId = i;
+                                break;
                             } catch (RuntimeException e) {
                             }
                         }
                     }
                 }
 
+                // No front camera could be opened: there is no preview.
+                if (camera == null) {
+                    return;
+                }
                 try {
                     // The display must be attached before startPreview.
                     camera.setPreviewDisplay(surfaceHolder);
@@ -227,7 +234,10 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
                 Log.e(TAG, "---------surfaceDestroyed---------");
                 // Released whenever the surface goes away. surfaceCreated opens a camera again
                 // when it returns.
-                camera.release();
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
             }
         });
     }
@@ -346,7 +356,7 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
     }
 
     private void showPopWindow() {
-        View rootView = LayoutInflater.from(Camera1JoinMeetActivity.this).inflate(R.layout.activity_join_meet_new, null);
+        View rootView = getWindow().getDecorView();
         popupWindow.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
     }
 

@@ -76,9 +76,10 @@ public class CustomMeetActivity extends BaseTitleActivity implements CustomMeetV
      */
     public void showUserCheckAlertDialog() {
          // Each opening starts from no selection. The null checked-state array shows every item
-         // unchecked, which matches the cleared lists.
+         // unchecked, which matches the cleared lists and the cleared names.
          userIds.clear();
          userNames.clear();
+         tv_meet_users.setText("");
     	//创建一个多选框的数据数组
     	final String[] cityArray=new String[mList.size()];
         for(int i=0;i<mList.size();i++){

@@ -103,8 +103,8 @@ public class EndMeetActivity extends BaseActivity implements CreatMeetView {
                 creatMeetPresenter.setJoinMeet(meetId + "", password, SPUtil.getString(EndMeetActivity.this, "USER_NAME"));
                 break;
             case R.id.tv_vote://评论
-                // The window is dimmed after showing the popup. Only the cancel image restores the
-                // brightness.
+                // The window is dimmed after showing the popup. Closing it, by the cancel image or
+                // the back key, restores the brightness.
                 popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
                 lucencyBackground();
                 break;
@@ -149,6 +149,12 @@ public class EndMeetActivity extends BaseActivity implements CreatMeetView {
             }
         });
 
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                cancelBackground();
+            }
+        });
         imgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

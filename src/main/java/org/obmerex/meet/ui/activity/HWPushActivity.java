@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -94,6 +95,7 @@ public class HWPushActivity extends BaseActivity implements MeetView {
             } catch (IOException e) {
                 // On an IOException no ringtone plays and mPlayer becomes null. The outer catch
                 // handles any other exception by printing it.
+                file.close();
                 mPlayer = null;
             }
         }catch (Exception e){
@@ -111,8 +113,8 @@ public class HWPushActivity extends BaseActivity implements MeetView {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        //获得焦点后显示来电弹窗
-        if(hasFocus) {
+        //获得焦点后显示来电弹窗，已显示的不再重复创建
+        if(hasFocus && (popupWindow == null || !popupWindow.isShowing())) {
             initTelPop();
         }
 
@@ -136,7 +138,7 @@ public class HWPushActivity extends BaseActivity implements MeetView {
         ImageView call_no = (ImageView) inflate.findViewById(R.id.call_no);
 
         popupWindow.setContentView(inflate);
-        popupWindow.showAsDropDown(inflate);
+        popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         // 设置背景 事件拦截（消费事件)
         popupWindow.setBackgroundDrawable(new ColorDrawable());
         popupWindow.setOutsideTouchable(true);
@@ -147,7 +149,9 @@ public class HWPushActivity extends BaseActivity implements MeetView {
             public void onClick(View v) {
                 MediaPlayerUtils.stopPlayFromRawFile(HWPushActivity.this);
                 vibrator.cancel();
-                mPlayer.stop();
+                if (mPlayer != null) {
+                    mPlayer.stop();
+                }
                 popupWindow.dismiss();
                 finish();
 
@@ -161,7 +165,9 @@ public class HWPushActivity extends BaseActivity implements MeetView {
 
                 MediaPlayerUtils.stopPlayFromRawFile(HWPushActivity.this);
                 vibrator.cancel();
-                mPlayer.stop();
+                if (mPlayer != null) {
+                    mPlayer.stop();
+                }
                 popupWindow.dismiss();
                 //按推送中的会议号和密码加入会议
                 meetPresenter.setJoinMeet(""+hwPushBean.getMeetingId(),hwPushBean.getPassword(), SPUtil.getString(HWPushActivity.this,"USER_NAME"));
@@ -208,8 +214,13 @@ public class HWPushActivity extends BaseActivity implements MeetView {
     protected void onDestroy() {
         super.onDestroy();
         vibrator.cancel();
-        mPlayer.stop();
-        popupWindow.dismiss();
+        if (mPlayer != null) {
+            mPlayer.stop();
+            mPlayer.release();
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
     }
 
     @Override

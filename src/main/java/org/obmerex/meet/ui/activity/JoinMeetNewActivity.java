@@ -306,7 +306,7 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
      * 显示popwindow
      */
     private void showPopWindow() {
-        View rootview = LayoutInflater.from(JoinMeetNewActivity.this).inflate(R.layout.activity_join_meet_new, null);
+        View rootview = getWindow().getDecorView();
         popupWindow.showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
 
     }
@@ -467,7 +467,7 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
 
             }
         });
-        View rootview = LayoutInflater.from(JoinMeetNewActivity.this).inflate(R.layout.activity_join_meet_new, null);
+        View rootview = getWindow().getDecorView();
         popupWindowJoin.showAtLocation(rootview, Gravity.CENTER, 0, 0);
     }
 
@@ -507,8 +507,9 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
         intent.putExtra("primaryKey", primaryKey);
         intent.putExtra("nick", nick);
         intent.putExtra("theme", theme);
-        // The typed invitation code wins over the meet id in the response.
-        if(!TextUtils.isEmpty(etInvitationCode.getText())){
+        // The meet id of the joined meeting goes on; the typed code stands in only when the
+        // response has none.
+        if(TextUtils.isEmpty(creatMeet.getMeetId())){
             intent.putExtra("meetId", ""+ etInvitationCode.getText());
         }else{
             intent.putExtra("meetId", ""+creatMeet.getMeetId());
@@ -579,6 +580,10 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
     @Override
     public void onResume() {
         super.onResume();
+        // Back from a pause, the preview comes back unless video is off.
+        if (mCameraId != null && mTextureView.isAvailable() && !imgVideoSelector.isSelected()) {
+            openCamera();
+        }
     }
 
     /**
@@ -694,6 +699,11 @@ private CameraDevice.StateCallback mStateCallback = new CameraDevice.StateCallba
 @Override
 public void onOpened(@NonNull CameraDevice cameraDevice) {
         mCameraDevice = cameraDevice;
+        // Video was turned off while the camera opened: it closes instead of previewing.
+        if (imgVideoSelector.isSelected()) {
+            cameraDevice.close();
+            return;
+        }
         startPreview();
 
         }
@@ -764,12 +774,20 @@ protected void onDestroy() {
         mCameraDevice.close();
         mCameraDevice = null;
         }
+        if (null != mImageReader) {
+        mImageReader.close();
+        }
+        mCameraThread.quitSafely();
         }
 
 @Override
 protected void onPause() {
         super.onPause();
-
+        // The camera is let go while the screen is away; onResume opens it again.
+        if (null != mCameraDevice) {
+        mCameraDevice.close();
+        mCameraDevice = null;
+        }
         }
 
 private TextureView.SurfaceTextureListener mTextureListener = new TextureView.SurfaceTextureListener() {

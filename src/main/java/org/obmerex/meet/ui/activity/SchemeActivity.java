@@ -53,6 +53,7 @@ public class SchemeActivity extends BaseActivity implements MainView, TokenCheck
             } else {
                 //进入应用首页
                 startActivity(new Intent(SchemeActivity.this, MainNewActivity.class));
+                finish();
             }
 
         }

@@ -259,6 +259,11 @@ public class StartMeetNewActivity extends BaseActivity implements CreatMeetView 
         @Override
         public void onOpened(@NonNull CameraDevice cameraDevice) {
             mCameraDevice = cameraDevice;
+            // Video was turned off while the camera opened: it closes instead of previewing.
+            if (imgVideoSelector.isSelected()) {
+                closeCamera();
+                return;
+            }
             startPreview();
         }
 
@@ -328,6 +333,21 @@ public class StartMeetNewActivity extends BaseActivity implements CreatMeetView 
 
         }
     };
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from a pause, the preview comes back unless video is off.
+        if (mCameraId != null && mTextureView.isAvailable() && !imgVideoSelector.isSelected()) {
+            openCamera();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        closeCamera();
+    }
 
     @Override
     protected void onDestroy() {
