@@ -16,11 +16,15 @@ import java.util.List;
 
 import meetserver.MeetServer;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.obmerex.meet.entity.Contacts;
 import org.obmerex.meet.ui.activity.MainActivity;
+import org.obmerex.meet.ui.fragment.HomeContactPersonFragment;
 import org.obmerex.meet.wight.edittext.ClearEditText;
 import org.obmerex.meet.wight.listview.IndexListView;
+import org.robolectric.Robolectric;
 
 /** J21: the contacts tab lists the company's users by pinyin under letters, searches them and jumps by the letter bar. */
 public class HomeContactPersonFragmentTest extends TabbedHomeTest {
@@ -99,5 +103,28 @@ public class HomeContactPersonFragmentTest extends TabbedHomeTest {
         assertEquals(0, list.getAdapter().getCount());
         search.setText("");
         assertEquals(Arrays.asList("李四", "张三"), shown(list));
+    }
+
+    @Test
+    public void aPageShownBeforeItsViewLoadsAndWaitsForItsList() throws Exception {
+        loggedIn("13800210009", "abc12345");
+        MeetServer.Company company = server.createCompany("公司13800210009", null);
+        server.bindCompany("13800210009", company.id);
+        server.addUser("h13800210009@contacts.example", null, "张三");
+        server.bindCompany("h13800210009@contacts.example", company.id);
+        chooseCompany(company.id);
+
+        // The page is visible before its view exists, as the pager's first page is.
+        HomeContactPersonFragment page = new HomeContactPersonFragment();
+        page.setUserVisibleHint(true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        // Searching and the letter bar before the list arrives change nothing.
+        ((ClearEditText) host.findViewById(R.id.et_msg_search)).setText("zh");
+        page.onTouchingLetterChanged("Z");
+        ListView list = host.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(Arrays.asList("张三"), shown(list));
     }
 }

@@ -88,13 +88,13 @@ public class LoginActivityTest extends SignInSteps {
         assertEquals(FastJoinMeetActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
-    /** Without the WeChat app the SDK request cannot be sent: the screen says so and closes. */
+    /** Without the WeChat app the SDK request cannot be sent: the screen says so and stays. */
     @Test
     public void wechatWithoutTheAppSaysSo() throws Exception {
         LoginActivity a = start(LoginActivity.class);
         click(a, R.id.tv_wx_login);
         assertEquals("用户未安装微信", toast());
-        assertTrue(a.isFinishing());
+        assertFalse(a.isFinishing());
     }
 
     private JsonObject userInfo(String token) throws Exception {

@@ -1,6 +1,14 @@
 package org.obmerex.meet;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.MainNewActivity;
@@ -37,5 +45,16 @@ public class SplashActivityTest extends AppTest {
         } finally {
             System.setProperty("meet.server", server.url());
         }
+    }
+
+    @Test
+    public void aDeniedPermissionStillLeadsOn() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        SplashActivity splash = start(SplashActivity.class);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextScreen().getAction());
+        Fragment asking = splash.getSupportFragmentManager().findFragmentByTag(RxPermissions.class.getName());
+        String[] asked = {Manifest.permission.CAMERA};
+        asking.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(NewLoginActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 }

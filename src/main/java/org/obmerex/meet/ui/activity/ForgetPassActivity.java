@@ -405,5 +405,9 @@ public class ForgetPassActivity extends BaseActivity implements ResetPasswordVie
         return flag;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 }

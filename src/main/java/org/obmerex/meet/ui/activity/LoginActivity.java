@@ -43,6 +43,7 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
     private LinearLayout ll_input_layout_phone, ll_input_layout_phone_code, ll_input_layout_email, ll_input_layout_email_code, ll_input_layout_user;
     private TextView tv_checkout_type, tv_forget_password, tv_register, tv_fast_join_meet, tv_wx_login;
     private Button button_time_phone, button_time_email, btn_login;
+    private MyCountDownTimer myCountDownTimer;
     private EditText et_login_phone, et_login_phone_password, et_login_phone_code, et_login_phone_code_code,
             et_login_email, et_login_email_password, et_login_email_code, et_login_email_code_code,
             et_login_username, et_login_password;
@@ -91,10 +92,8 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_wx_login:
+                // The screen closes once the WeChat request is sent; without WeChat it stays.
                 vxLogin();
-                // The screen closes right after vxLogin returns, whether or not the WeChat request
-                // was sent.
-                finish();
                 break;
             case R.id.tv_checkout_type:
                 initCheckDialog();
@@ -201,6 +200,7 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
             req.scope = "snsapi_userinfo";
             req.state = "wechat_sdk_demo";
             wxapi.sendReq(req);
+            finish();
         }
     }
 
@@ -242,7 +242,7 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
         ll_input_layout_email_code = findViewById(R.id.ll_input_layout_email_code);
         ll_input_layout_user = findViewById(R.id.ll_input_layout_user);
         // 60000 ms in 1000 ms steps gives a 60-tick countdown on the send-code button.
-        final MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000, button_time_phone, LoginActivity.this);
+        myCountDownTimer = new MyCountDownTimer(60000, 1000, button_time_phone, LoginActivity.this);
         button_time_phone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,4 +414,9 @@ public class LoginActivity extends BaseActivity implements LoginView, HwTokenVie
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 }

@@ -180,13 +180,16 @@ public class MyInfoActivity extends BaseActivity implements HomeMeView {
 
     @Override
     public void getUserInfo(UserInfo userInfo) {
-        // Rows for a missing phone or email are hidden. Nothing in this class makes them visible
-        // again.
+        // Rows for a missing phone or email are hidden, and shown again once the profile has one.
         if (TextUtils.isEmpty(userInfo.getPhone())) {
             line_phone.setVisibility(View.GONE);
+        } else {
+            line_phone.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(userInfo.getEmail())) {
             line_email.setVisibility(View.GONE);
+        } else {
+            line_email.setVisibility(View.VISIBLE);
         }
         user_phone = userInfo.getPhone();
         user_email = userInfo.getEmail();

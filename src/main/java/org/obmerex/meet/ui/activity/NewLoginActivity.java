@@ -242,7 +242,7 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
                 if (tvChangePhoneEmail.getText().equals(getResources().getString(R.string.use_email))) {
                     tvChangePhoneEmail.setText(getResources().getString(R.string.use_phone));
                     accountType = "email";
-                    etLoginPhoneEmail.setInputType(InputType.TYPE_TEXT_VARIATION_URI | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    etLoginPhoneEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     etLoginPhoneEmail.setHint(getResources().getString(R.string.input_email));
                     areaCode.setVisibility(View.GONE);
                 } else {

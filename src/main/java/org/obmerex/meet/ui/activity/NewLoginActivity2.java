@@ -20,6 +20,7 @@ import org.obmerex.meet.R;
 import org.obmerex.meet.base.BaseActivity;
 import org.obmerex.meet.entity.BaseR;
 import org.obmerex.meet.entity.UserInfo;
+import org.obmerex.meet.entity.dto.UserDTO;
 import org.obmerex.meet.presenter.LoginPresenter;
 import org.obmerex.meet.utils.PhoneUtil;
 import org.obmerex.meet.utils.SPUtil;
@@ -127,7 +128,7 @@ public class NewLoginActivity2 extends BaseActivity implements LoginView {
         }
     }
 
-    @OnClick({R.id.tv_change_login_type, R.id.tv_login_type_code, R.id.button_time_phone, R.id.bt_forget_pass})
+    @OnClick({R.id.tv_change_login_type, R.id.tv_login_type_code, R.id.button_time_phone, R.id.bt_forget_pass, R.id.bt_login})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Switches to password entry and shows the link back to code entry.
@@ -185,6 +186,19 @@ public class NewLoginActivity2 extends BaseActivity implements LoginView {
                     loginPresenter.getEmailCode("login", etLoginPhoneEmail.getText() + "");
                 }
                 break;
+            case R.id.bt_login:
+                // The row shown gives the secret: the password, or the code that was sent.
+                boolean byPassword = linePassword.getVisibility() == View.VISIBLE;
+                if (PhoneUtil.isChinaPhoneLegal(etLoginPhoneEmail.getText() + "")) {
+                    loginType = byPassword ? LOGIN_BY_PHONE_PASS : LOGIN_BY_PHONE;
+                } else {
+                    loginType = byPassword ? LOGIN_BY_EMAIL_PASS : LOGIN_BY_EMAIL;
+                }
+                UserDTO userDTO = new UserDTO();
+                userDTO.setPhone(etLoginPhoneEmail.getText() + "");
+                userDTO.setCode((byPassword ? etPassword.getText() : etCode.getText()) + "");
+                loginPresenter.login(loginType, userDTO);
+                break;
             case R.id.bt_forget_pass:
                 Intent intent = new Intent(NewLoginActivity2.this, ResetPasswordActivity.class);
                 // Passes "forget" under "type" to ResetPasswordActivity.
@@ -207,7 +221,14 @@ public class NewLoginActivity2 extends BaseActivity implements LoginView {
 
     @Override
     public void getToken(BaseR<String> baseR) {
-
+        // Code 200 stores the token, then fetches the user info, which drives navigation. Code 404
+        // shows a login error.
+        if (baseR.getCode() == 200) {
+            SPUtil.putString(NewLoginActivity2.this, "TOKEN", baseR.getT());
+            loginPresenter.getUserInfo();
+        } else if (baseR.getCode() == 404) {
+            ToastUtils.show(this, getResources().getString(R.string.login_error));
+        }
     }
 
     /**

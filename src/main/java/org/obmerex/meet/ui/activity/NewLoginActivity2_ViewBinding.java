@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 import org.obmerex.meet.R;
 
 /**
- * Binds the views of NewLoginActivity2 and routes clicks on four of them to onViewClicked. unbind
+ * Binds the views of NewLoginActivity2 and routes clicks on five of them to onViewClicked. unbind
  * reverses both.
  */
 public class NewLoginActivity2_ViewBinding implements Unbinder {
@@ -31,6 +31,8 @@ public class NewLoginActivity2_ViewBinding implements Unbinder {
   private View tvChangeLoginTypeView;
 
   private View tvLoginTypeCodeView;
+
+  private View btLoginView;
 
   @UiThread
   public NewLoginActivity2_ViewBinding(NewLoginActivity2 target) {
@@ -93,7 +95,15 @@ public class NewLoginActivity2_ViewBinding implements Unbinder {
       }
     });
     target.llInputLayoutPhoneCode = Utils.findRequiredViewAsType(source, R.id.ll_input_layout_phone_code, "field 'llInputLayoutPhoneCode'", LinearLayout.class);
-    target.btLogin = Utils.findRequiredViewAsType(source, R.id.bt_login, "field 'btLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_login, "field 'btLogin' and method 'onViewClicked'");
+    target.btLogin = Utils.castView(view, R.id.bt_login, "field 'btLogin'", Button.class);
+    btLoginView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     target.radioAgreeButton = Utils.findRequiredViewAsType(source, R.id.radio_agree_button, "field 'radioAgreeButton'", CheckBox.class);
     target.tvXieyi = Utils.findRequiredViewAsType(source, R.id.tv_xieyi, "field 'tvXieyi'", TextView.class);
     target.radioAgree = Utils.findRequiredViewAsType(source, R.id.radio_agree, "field 'radioAgree'", LinearLayout.class);
@@ -138,5 +148,7 @@ public class NewLoginActivity2_ViewBinding implements Unbinder {
     tvChangeLoginTypeView = null;
     tvLoginTypeCodeView.setOnClickListener(null);
     tvLoginTypeCodeView = null;
+    btLoginView.setOnClickListener(null);
+    btLoginView = null;
   }
 }

@@ -57,7 +57,6 @@ public class NewLoginActivity_ViewBinding implements Unbinder {
     target.tvLoginAppname = Utils.findRequiredViewAsType(source, R.id.tv_login_appname, "field 'tvLoginAppname'", TextView.class);
     target.etLoginPhoneEmail = Utils.findRequiredViewAsType(source, R.id.et_login_phone_email, "field 'etLoginPhoneEmail'", EditText.class);
     target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
-    // Unlike NewLoginActivity2, the login button here has a click handler.
     view = Utils.findRequiredView(source, R.id.bt_login, "field 'btLogin' and method 'onViewClicked'");
     target.btLogin = Utils.castView(view, R.id.bt_login, "field 'btLogin'", Button.class);
     // The clickable view is kept so unbind can remove its listener after the target field is

@@ -228,4 +228,10 @@ public class RegisterCompanyActivity extends BaseTitleActivity implements Regist
     @Override
     public void getRegisterCode(BaseR baseR) {
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 }

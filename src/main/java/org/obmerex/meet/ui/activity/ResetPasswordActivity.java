@@ -35,6 +35,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     private EditText et_new_password_sure;//确认新密码
     private Button btn_login_phone;
     private Button timeButton;
+    private MyCountDownTimer myCountDownTimer;
 
     private ResetPasswordPresenter loginPhoneCodePresenter;
     private String user_email;
@@ -74,7 +75,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
 
         // Lasts 60 seconds with a tick each second. The tick text uses integer division, so 59500
         // ms left shows "59S".
-        final MyCountDownTimer myCountDownTimer=new MyCountDownTimer(60000, 1000);//倒计时
+        myCountDownTimer=new MyCountDownTimer(60000, 1000);//倒计时
         timeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,5 +173,11 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
             timeButton.setText(getResources().getString(R.string.get_code_again));//重新获取验证码
             timeButton.setClickable(true);//重新获得点击
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
     }
 }

@@ -59,17 +59,15 @@ public class SplashActivity extends BaseActivity implements TokenCheckView {
     private void initview() {
         try {
             rxPermissions = new RxPermissions(this);
-            // checkToken runs only when all four permissions are granted. If any is denied, the
-            // screen stays as it is.
+            // checkToken runs once the user has answered, whether or not every permission was
+            // granted; the screens that need one ask again.
             rxPermissions.request(permissions)
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(@NonNull Boolean aBoolean) throws Exception {
-                            if (aBoolean) {
-                                //获取权限之后
-                                //检查token是否可用
-                                tokenCheckPresenter.checkToken();
-                            }
+                            //获取权限之后
+                            //检查token是否可用
+                            tokenCheckPresenter.checkToken();
                         }
                     });
         } catch (Exception e) {

@@ -63,6 +63,7 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
         contactPresenter = new ContactPresenter(this, this);
 
         isViewCreated = true;
+        loadContacts();
         return rootView;
     }
 
@@ -70,8 +71,8 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
     // 视图已创建且对用户可见时才加载联系人
     private void loadContacts() {
         // Both flags must be true. setUserVisibleHint can run before onCreateView, while
-        // contactPresenter is still null. Only setUserVisibleHint calls this method, so creating
-        // the view does not start a load by itself.
+        // contactPresenter is still null, so onCreateView calls this too, for a page already
+        // visible.
         if (isViewCreated && isUIVisible) {
             contactPresenter.requestContactList("");
         }
@@ -106,8 +107,8 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
     @Override
     public void onTouchingLetterChanged(String s) {
         // Only the first character of the touched letter is used. -1 means no section starts with
-        // that letter, and the list then keeps its position.
-        int position = mAdapter.getPositionForSection(s.charAt(0));
+        // that letter, and the list then keeps its position, as it does before contacts arrive.
+        int position = mAdapter == null ? -1 : mAdapter.getPositionForSection(s.charAt(0));
         if (position != -1) {
             listView.setSelection(position);
         }
@@ -145,7 +146,7 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
     private void filterData(String filterStr) {
         List<Contacts> fileterDateList = new ArrayList<>();
         // An empty query restores the full list. mAdapter stays null until the first contact list
-        // arrives.
+        // arrives, and until then there is no list to filter.
         if (TextUtils.isEmpty(filterStr)) {
             if (mAdapter != null) {
                 mAdapter.updateListView(mList);
@@ -167,7 +168,9 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
             // Filtered rows are sorted with the same comparator as the full list, so the letter
             // index order stays the same.
             Collections.sort(fileterDateList, new PinyinComparator() {});
-            mAdapter.updateListView(fileterDateList);
+            if (mAdapter != null) {
+                mAdapter.updateListView(fileterDateList);
+            }
         }
     }
 

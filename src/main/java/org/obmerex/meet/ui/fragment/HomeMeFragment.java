@@ -192,8 +192,9 @@ public class HomeMeFragment extends BaseFragment implements HomeMeView {
     @Override
     public void swichDep(String companyId, String companyName) {
         tv_dep_name.setText(companyName);
-        // Only the label and the stored CHECKED_COMPANY_NAME change here. The companyName field,
-        // which is passed to settings, still holds the value from the last getUserInfo.
+        // The label, the companyName field passed to settings and the stored CHECKED_COMPANY_NAME
+        // all take the new company.
+        this.companyName = companyName;
         SPUtil.putString(getContext(), "CHECKED_COMPANY_NAME", companyName);
     }
 
