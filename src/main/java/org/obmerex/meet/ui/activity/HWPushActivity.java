@@ -113,8 +113,8 @@ public class HWPushActivity extends BaseActivity implements MeetView {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        //获得焦点后显示来电弹窗，已显示的不再重复创建
-        if(hasFocus && (popupWindow == null || !popupWindow.isShowing())) {
+        //获得焦点后显示来电弹窗，弹窗只创建一次
+        if(hasFocus && popupWindow == null) {
             initTelPop();
         }
 
