@@ -155,4 +155,10 @@ public class BindPhoneActivity extends BaseTitleActivity implements GetCodeView,
     public void showError(String msg) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 }

@@ -116,6 +116,8 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
      */
     private String accountType = "phone";
     private boolean isNewUser;
+    /** The countdown of the last code request; cancelled with the screen. */
+    private MyCountDownTimer myCountDownTimer;
     private boolean isFastMeet;
     private String meetid;
 
@@ -292,7 +294,7 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
                 } else {
                     // 60000 ms total with a 1000 ms tick gives a 60-second countdown on the
                     // button. It starts as soon as the request is issued, whatever the response.
-                    MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000, buttonTimePhone, NewLoginActivity.this);
+                    myCountDownTimer = new MyCountDownTimer(60000, 1000, buttonTimePhone, NewLoginActivity.this);
                     if (accountType.equals("phone")) {
                         // The phone code target includes the area code, in the same form
                         // getUserUserDTO builds.
@@ -528,6 +530,14 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
                 default:
                     break;
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
         }
     }
 }

@@ -183,4 +183,10 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterPerso
     public void showError(String msg) {
         ToastUtils.show(this, msg);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 }
