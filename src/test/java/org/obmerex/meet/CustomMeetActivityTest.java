@@ -31,6 +31,16 @@ import org.robolectric.shadows.ShadowDialog;
 /** J24: book a meeting with its start time, duration, password and participants; the booked dialog copies the invitation. */
 public class CustomMeetActivityTest extends TabbedHomeTest {
 
+    /** Opens the participant choice, ticks the first person and confirms. */
+    private static void chooseFirstParticipant(CustomMeetActivity book) throws InterruptedException {
+        book.findViewById(R.id.tv_meet_users).performClick();
+        androidx.appcompat.app.AlertDialog users = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ListView names = users.getListView();
+        names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
+        users.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(100);
+    }
+
     @Test
     public void booksAMeetingAndCopiesTheInvitation() throws Exception {
         loggedIn("13800240001", "abc12345");
@@ -64,24 +74,14 @@ public class CustomMeetActivityTest extends TabbedHomeTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 0分钟
         ((EditText) book.findViewById(R.id.edit_meet_pass)).setText("8888");
 
-        book.findViewById(R.id.tv_meet_users).performClick();
-        androidx.appcompat.app.AlertDialog users = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        ListView names = users.getListView();
-        names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
-        users.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle(100);
+        chooseFirstParticipant(book);
         assertEquals("王五 、 ", ((TextView) book.findViewById(R.id.tv_meet_users)).getText().toString());
 
         // Reopened, the choice starts from no one: closed by back, no one is shown, as no one is chosen.
         book.findViewById(R.id.tv_meet_users).performClick();
         ShadowDialog.getLatestDialog().cancel();
         assertEquals("", ((TextView) book.findViewById(R.id.tv_meet_users)).getText().toString());
-        book.findViewById(R.id.tv_meet_users).performClick();
-        users = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        names = users.getListView();
-        names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
-        users.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle(100);
+        chooseFirstParticipant(book);
 
         book.findViewById(R.id.tv_start_meet_began).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();

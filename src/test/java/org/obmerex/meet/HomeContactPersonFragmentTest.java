@@ -31,8 +31,8 @@ public class HomeContactPersonFragmentTest extends TabbedHomeTest {
 
     private int account = 0;
 
-    /** The logged-in user and the named users, all in one company chosen for the login; the contacts tab open. */
-    private ListView contactsOf(String me, String... names) throws Exception {
+    /** The logged-in user and the named users, all in one company chosen for the login. */
+    private void companyOf(String me, String... names) throws Exception {
         loggedIn(me, "abc12345");
         MeetServer.Company company = server.createCompany("公司" + me, null);
         server.bindCompany(me, company.id);
@@ -42,6 +42,11 @@ public class HomeContactPersonFragmentTest extends TabbedHomeTest {
             server.bindCompany(other, company.id);
         }
         chooseCompany(company.id);
+    }
+
+    /** As companyOf, with the contacts tab open. */
+    private ListView contactsOf(String me, String... names) throws Exception {
+        companyOf(me, names);
         MainActivity main = openHome();
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
         ListView list = main.findViewById(R.id.list);
@@ -107,12 +112,7 @@ public class HomeContactPersonFragmentTest extends TabbedHomeTest {
 
     @Test
     public void aPageShownBeforeItsViewLoadsAndWaitsForItsList() throws Exception {
-        loggedIn("13800210009", "abc12345");
-        MeetServer.Company company = server.createCompany("公司13800210009", null);
-        server.bindCompany("13800210009", company.id);
-        server.addUser("h13800210009@contacts.example", null, "张三");
-        server.bindCompany("h13800210009@contacts.example", company.id);
-        chooseCompany(company.id);
+        companyOf("13800210009", "张三");
 
         // The page is visible before its view exists, as the pager's first page is.
         HomeContactPersonFragment page = new HomeContactPersonFragment();
