@@ -21,7 +21,7 @@ import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J4: the country-code chooser lists the server's codes and hands the chosen one back. */
+/** The country-code chooser lists the server's codes and hands the chosen one back. */
 public class AreaCodeChooseActivityTest extends AppTest {
 
     /** Taps area_code on the screen, picks the row with the code and returns the chooser's answer to it. */

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.obmerex.meet.ui.activity.BindNewCompanyActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: find a company by invitation code or name, bind it; the user's info then names it. */
+/** Find a company by invitation code or name, bind it; the user's info then names it. */
 public class BindNewCompanyActivityTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.activity.MainNewActivity;
 import org.obmerex.meet.ui.activity.RegisterActivity;
 
-/** J29: a WeChat sign-in the server does not know is bound to a phone's account by a code login. */
+/** A WeChat sign-in the server does not know is bound to a phone's account by a code login. */
 public class BindPhoneActivityTest extends SignInSteps {
 
     @Test

@@ -22,7 +22,7 @@ import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-/** J10: join by code on the older camera screen. */
+/** Join by code on the older camera screen. */
 public class Camera1JoinMeetActivityTest extends AppTest {
 
     @Test

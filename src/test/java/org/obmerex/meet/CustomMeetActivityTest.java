@@ -28,7 +28,7 @@ import org.obmerex.meet.utils.TimeUtils;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: book a meeting with its start time, duration, password and participants; the booked dialog copies the invitation. */
+/** Book a meeting with its start time, duration, password and participants; the booked dialog copies the invitation. */
 public class CustomMeetActivityTest extends TabbedHomeTest {
 
     /** Opens the participant choice, ticks the first person and confirms. */

@@ -18,7 +18,7 @@ import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.obmerex.meet.utils.SPUtil;
 import org.obmerex.meet.utils.TimeUtils;
 
-/** J12: after the call: satisfaction, the vote page, rejoining, home. */
+/** After the call: satisfaction, the vote page, rejoining, home. */
 public class EndMeetActivityTest extends AppTest {
 
     @Test

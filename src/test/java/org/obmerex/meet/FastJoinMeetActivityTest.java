@@ -13,7 +13,7 @@ import org.jitsi.meet.sdk.JitsiMeetConferenceOptions;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.FastJoinMeetActivity;
 
-/** J31: a guest joins a meeting by number and password and the conference opens. */
+/** A guest joins a meeting by number and password and the conference opens. */
 public class FastJoinMeetActivityTest extends SignInSteps {
 
     private FastJoinMeetActivity join(MeetServer.Meeting m, String password) {

@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.MyInfoActivity;
 import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: forgot password (from the login) and reset password (from My info); the new password's rules. */
+/** Forgot password (from the login) and reset password (from My info); the new password's rules. */
 public class ForgetPassActivityTest extends AppTest {
 
     /** Logs in on the login screen with a phone number and password: true if the home opens. */

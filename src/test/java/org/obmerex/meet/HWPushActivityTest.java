@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J33: a push for a meeting opens HWPushActivity, which rings and vibrates; accept joins, decline closes. */
+/** A push for a meeting opens HWPushActivity, which rings and vibrates; accept joins, decline closes. */
 public class HWPushActivityTest extends AppTest {
 
     private final List<MediaPlayer> players = new ArrayList<>();

@@ -26,7 +26,7 @@ import org.obmerex.meet.wight.edittext.ClearEditText;
 import org.obmerex.meet.wight.listview.IndexListView;
 import org.robolectric.Robolectric;
 
-/** J21: the contacts tab lists the company's users by pinyin under letters, searches them and jumps by the letter bar. */
+/** The contacts tab lists the company's users by pinyin under letters, searches them and jumps by the letter bar. */
 public class HomeContactPersonFragmentTest extends TabbedHomeTest {
 
     private int account = 0;

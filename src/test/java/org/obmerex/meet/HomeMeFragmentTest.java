@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.SetingActivity;
 import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J22: the me tab shows the profile, switches company, opens settings and reset password, logs out; a userInfo notice reloads it. */
+/** The me tab shows the profile, switches company, opens settings and reset password, logs out; a userInfo notice reloads it. */
 public class HomeMeFragmentTest extends TabbedHomeTest {
 
     private static String text(MainActivity main, int id) {

@@ -23,7 +23,7 @@ import org.obmerex.meet.utils.TimeUtils;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J20: the meetings tab lists the current meetings, shows a row's details, joins a row; its entries; a notice reloads it. */
+/** The meetings tab lists the current meetings, shows a row's details, joins a row; its entries; a notice reloads it. */
 public class HomeMeetFragmentTest extends TabbedHomeTest {
 
     private static String text(View row, int id) {

@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.JoinMeetNewActivity;
 import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J9: join by code: look-up of the typed number, nickname, the current-meetings list, the join. */
+/** Join by code: look-up of the typed number, nickname, the current-meetings list, the join. */
 public class JoinMeetNewActivityTest extends AppTest {
 
     @Test

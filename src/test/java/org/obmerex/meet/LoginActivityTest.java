@@ -28,7 +28,7 @@ import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** J25: LoginActivity's four modes, the company choice, the push token, the links, WeChat. */
+/** LoginActivity's four modes, the company choice, the push token, the links, WeChat. */
 public class LoginActivityTest extends SignInSteps {
 
     @Test

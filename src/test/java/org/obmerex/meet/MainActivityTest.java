@@ -15,7 +15,7 @@ import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.customview.ViewPagerSlide;
 import org.obmerex.meet.ui.fragment.HomeMeetFragment;
 
-/** J19: the tabbed home binds its layout, shows three tabs over the pager and asks for the float window. */
+/** The tabbed home binds its layout, shows three tabs over the pager and asks for the float window. */
 public class MainActivityTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.obmerex.meet.ui.activity.StartMeetNewActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J7: the home asks the server for its version, offers the three entries and exits on a second back. */
+/** The home asks the server for its version, offers the three entries and exits on a second back. */
 public class MainNewActivityTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the call on the Jitsi stand-in, the meeting-ending notice, leaving. */
+/** The call on the Jitsi stand-in, the meeting-ending notice, leaving. */
 public class MeetCall3ActivityTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.obmerex.meet.ui.activity.MeetCall2Activity;
 import org.obmerex.meet.ui.activity.MeetCallActivity;
 import org.obmerex.meet.ui.activity.UvcCameraActivity;
 
-/** J36: the older call screens join on the Jitsi stand-in and end into EndMeetActivity; the UVC preview shows. */
+/** The older call screens join on the Jitsi stand-in and end into EndMeetActivity; the UVC preview shows. */
 public class MeetCallActivityTest extends AppTest {
 
     private static void views(View view, List<View> into) {

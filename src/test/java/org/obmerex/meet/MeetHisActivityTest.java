@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.obmerex.meet.ui.activity.MeetHisActivity;
 import org.obmerex.meet.utils.TimeUtils;
 
-/** J13: the history lists the user's meetings that are over, newest first; current ones stay out. */
+/** The history lists the user's meetings that are over, newest first; current ones stay out. */
 public class MeetHisActivityTest extends AppTest {
 
     @Test

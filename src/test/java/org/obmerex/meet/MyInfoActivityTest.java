@@ -18,7 +18,7 @@ import org.obmerex.meet.ui.activity.SetingActivity;
 import org.obmerex.meet.ui.activity.UserNameSettingActivity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J15: my info shows the server's profile, opens its entries, and logs out. */
+/** My info shows the server's profile, opens its entries, and logs out. */
 public class MyInfoActivityTest extends AppTest {
 
     @Test

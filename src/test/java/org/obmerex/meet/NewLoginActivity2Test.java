@@ -11,7 +11,7 @@ import org.obmerex.meet.ui.activity.MainNewActivity;
 import org.obmerex.meet.ui.activity.NewLoginActivity2;
 import org.obmerex.meet.ui.activity.ResetPasswordActivity;
 
-/** J30: NewLoginActivity2 requests a code and logs in with it; its forgot link opens the reset screen. */
+/** NewLoginActivity2 requests a code and logs in with it; its forgot link opens the reset screen. */
 public class NewLoginActivity2Test extends SignInSteps {
 
     @Test

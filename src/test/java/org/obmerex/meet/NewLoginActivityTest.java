@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: log in by phone or email, with a password or a code; the rules of the login screen. */
+/** Log in by phone or email, with a password or a code; the rules of the login screen. */
 public class NewLoginActivityTest extends AppTest {
 
     private NewLoginActivity screen;

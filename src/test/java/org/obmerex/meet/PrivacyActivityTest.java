@@ -19,7 +19,7 @@ import org.obmerex.meet.net.ConstantsHttp;
 import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.ui.activity.PrivacyActivity;
 
-/** J6: the privacy page, on its screen and in the login's popup, in the system's language. */
+/** The privacy page, on its screen and in the login's popup, in the system's language. */
 public class PrivacyActivityTest extends AppTest {
 
     private final Locale system = Locale.getDefault();

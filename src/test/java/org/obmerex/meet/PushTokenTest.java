@@ -11,7 +11,7 @@ import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** J32: the push service stores its token (an empty one keeps the old); LoginActivity uploads it on EMUI. */
+/** The push service stores its token (an empty one keeps the old); LoginActivity uploads it on EMUI. */
 public class PushTokenTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J34: the conference UI loads RNMeetPackage and calls RNMeetModule; the answers come from the app. */
+/** The conference UI loads RNMeetPackage and calls RNMeetModule; the answers come from the app. */
 public class RNMeetPackageTest extends AppTest {
 
     private final List<Map<String, Object>> answers = new ArrayList<>();

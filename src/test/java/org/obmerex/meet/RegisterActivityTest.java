@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.obmerex.meet.ui.activity.RegisterActivity;
 
-/** J27: a person registers with a code and then logs in; the server's refusals are shown. */
+/** A person registers with a code and then logs in; the server's refusals are shown. */
 public class RegisterActivityTest extends SignInSteps {
 
     /** Fills the form for a phone registration and asks for the code; returns the screen. */

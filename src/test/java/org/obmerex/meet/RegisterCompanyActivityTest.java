@@ -11,7 +11,7 @@ import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.ui.activity.RegisterCompanyActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J28: a company and its first user register with a code; the user logs in and chooses the company. */
+/** A company and its first user register with a code; the user logs in and chooses the company. */
 public class RegisterCompanyActivityTest extends SignInSteps {
 
     @Test

@@ -16,7 +16,7 @@ import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.ui.activity.ResetPasswordActivity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J5: the older reset screen: a code to the stored account, the new password twice, then it logs in by email and password. */
+/** The older reset screen: a code to the stored account, the new password twice, then it logs in by email and password. */
 public class ResetPasswordActivityTest extends AppTest {
 
     @Test

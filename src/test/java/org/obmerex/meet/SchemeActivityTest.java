@@ -11,7 +11,7 @@ import org.obmerex.meet.ui.activity.MainNewActivity;
 import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.ui.activity.SchemeActivity;
 
-/** J2: a deep link obmerexmeet://meet?meetid=… opens the join screen, the login, or the home. */
+/** A deep link obmerexmeet://meet?meetid=… opens the join screen, the login, or the home. */
 public class SchemeActivityTest extends AppTest {
 
     private Intent link(String uri) {

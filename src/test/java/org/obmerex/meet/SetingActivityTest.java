@@ -24,7 +24,7 @@ import org.obmerex.meet.ui.activity.JoinMeetNewActivity;
 import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.activity.SetingActivity;
 
-/** J16: the join switches are stored and read by the join screen; company name; bind company. */
+/** The join switches are stored and read by the join screen; company name; bind company. */
 public class SetingActivityTest extends AppTest {
 
     @Test

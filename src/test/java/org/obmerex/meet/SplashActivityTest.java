@@ -16,7 +16,7 @@ import org.obmerex.meet.ui.activity.NewLoginActivity;
 import org.obmerex.meet.ui.activity.SplashActivity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J1: the splash checks the stored token and after 3 s opens the home or the login. */
+/** The splash checks the stored token and after 3 s opens the home or the login. */
 public class SplashActivityTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.ui.activity.StartMeetActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J23: start a meeting now (TAG 1) with its duration, password and participants, or join one by number (TAG 2). */
+/** Start a meeting now (TAG 1) with its duration, password and participants, or join one by number (TAG 2). */
 public class StartMeetActivityTest extends TabbedHomeTest {
 
     private static JitsiMeetConferenceOptions conference(Intent intent) {

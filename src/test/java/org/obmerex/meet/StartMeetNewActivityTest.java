@@ -13,7 +13,7 @@ import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.obmerex.meet.ui.activity.StartMeetNewActivity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** J8: start a meeting now: the server creates it with the typed theme, the app joins it and opens the call. */
+/** Start a meeting now: the server creates it with the typed theme, the app joins it and opens the call. */
 public class StartMeetNewActivityTest extends AppTest {
 
     @Test

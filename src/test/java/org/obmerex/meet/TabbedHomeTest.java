@@ -16,7 +16,7 @@ import okhttp3.Response;
 import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.utils.SPUtil;
 
-/** Steps shared by the tabbed home's tests (J19–J24): its user, its start, its list rows. */
+/** Steps shared by the tabbed home's tests: its user, its start, its list rows. */
 public abstract class TabbedHomeTest extends AppTest {
 
     /** Opens the tabbed home for the logged-in user as LoginActivity does; takes its float-window request. */

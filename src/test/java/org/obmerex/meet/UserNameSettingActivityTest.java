@@ -11,7 +11,7 @@ import org.obmerex.meet.ui.activity.UserNameSettingActivity;
 import org.obmerex.meet.utils.SPUtil;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: a new nickname is saved at the server and in USER_NAME; the same name is not sent again. */
+/** A new nickname is saved at the server and in USER_NAME; the same name is not sent again. */
 public class UserNameSettingActivityTest extends AppTest {
 
     @Test

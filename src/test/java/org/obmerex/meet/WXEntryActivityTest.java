@@ -19,7 +19,7 @@ import org.obmerex.meet.ui.activity.MainActivity;
 import org.obmerex.meet.utils.SPUtil;
 import org.obmerex.meet.wxapi.WXEntryActivity;
 
-/** J26: WeChat's sign-in answer reaches LoginActivity, which logs in with mobileWx or leads to binding a phone. */
+/** WeChat's sign-in answer reaches LoginActivity, which logs in with mobileWx or leads to binding a phone. */
 public class WXEntryActivityTest extends AppTest {
 
     /**

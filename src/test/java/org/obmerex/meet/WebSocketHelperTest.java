@@ -23,7 +23,7 @@ import org.obmerex.meet.ui.activity.MeetCall3Activity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: the notice socket connects with the user's token, pings, and posts the server's notices on EventBus. */
+/** The notice socket connects with the user's token, pings, and posts the server's notices on EventBus. */
 public class WebSocketHelperTest extends AppTest {
 
     public static class Listener {

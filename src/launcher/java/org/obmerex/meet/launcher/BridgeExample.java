@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Plays the conference UI's part towards the bridge (J34): a user is logged in and in a meeting
+ * Plays the conference UI's part towards the bridge: a user is logged in and in a meeting
  * (MeetCall3Activity, the conference screen), the UI loads RNMeetPackage with a context, takes
  * RNMeetModule and calls it; each answer is printed. The stand-in server runs in-process.
  */

@@ -18,7 +18,7 @@ import org.obmerex.meet.R;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
- * J35: the speech test starts a session, streams what the microphone records to the speech socket,
+ * The speech test starts a session, streams what the microphone records to the speech socket,
  * shows each result and stops the session. The microphone is fed 1 s of a tone, then silence.
  */
 public class AudioTestActivityTest extends AppTest {
