@@ -131,14 +131,14 @@ public class WebSocketHelper {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        boolean b = webSocket.send("{\"code\":10,\"type\":\"ping\"}");
+                        boolean sent = webSocket.send("{\"code\":10,\"type\":\"ping\"}");
                         // OkHttp's send returns false once the socket is closing or closed, so the
                         // timer and socket are both cancelled at that point.
-                        if (b==false){
+                        if (!sent){
                             timer.cancel();
                             webSocket.cancel();
                         }
-                        LogUtil.e("websocket.send",b+"<>{\"code\":10,\"type\":\"ping\"}");
+                        LogUtil.e("websocket.send",sent+"<>{\"code\":10,\"type\":\"ping\"}");
                     }
                 }, 0, 1000*10);
             }

@@ -32,8 +32,8 @@ public class BindNewCompanyPresenter extends BasePresenter {
      * Each call runs on the io scheduler, delivers on the main thread and is dropped at
      * ActivityEvent.DESTROY, so the view is never called after the activity is destroyed.
      */
-    public void getRegistraTion(String key,String value){
-        dataManager.getRegistraTion(key,value)
+    public void getRegistraTion(String invitationCode,String companyName){
+        dataManager.getRegistraTion(invitationCode,companyName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
@@ -47,8 +47,8 @@ public class BindNewCompanyPresenter extends BasePresenter {
                 });
     }
 
-    public void bindCompany(String code){
-        dataManager.bindCompany(code)
+    public void bindCompany(String companyId){
+        dataManager.bindCompany(companyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))

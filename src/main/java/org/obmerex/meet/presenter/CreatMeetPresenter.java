@@ -74,8 +74,8 @@ public class CreatMeetPresenter extends BasePresenter {
     /**
      * Uses the same CreateMeet payload type as creation, reported through joinMeet.
      */
-    public void setJoinMeet(String meetKey,String createId,String name){
-        dataManager.joinMeet(meetKey,createId,name)
+    public void setJoinMeet(String meetId,String meetPwd,String userName){
+        dataManager.joinMeet(meetId,meetPwd,userName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))

@@ -29,10 +29,10 @@ public class FastJoinMeetPresenter extends BasePresenter {
     /**
      * 快速入会
      */
-    public void fastJoinMeet(String meetKey,String createId,String name){
-        // meetKey, createId and name go to fastoinMeet unchanged; the response is discarded if the
+    public void fastJoinMeet(String userName,String meetId,String meetPwd){
+        // userName, meetId and meetPwd go to fastoinMeet unchanged; the response is discarded if the
         // activity is destroyed first.
-        dataManager.fastoinMeet(meetKey, createId, name)
+        dataManager.fastoinMeet(userName, meetId, meetPwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))

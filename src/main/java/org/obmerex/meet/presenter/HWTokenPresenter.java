@@ -29,8 +29,8 @@ public class HWTokenPresenter extends BasePresenter {
     /**
      * Arguments are passed through unchanged, and the result is dropped at ActivityEvent.DESTROY.
      */
-    public void hwToken(String code ,String state ){
-        dataManager.hwToken(code, state )
+    public void hwToken(String system ,String token ){
+        dataManager.hwToken(system, token )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))

@@ -55,8 +55,8 @@ public class HomeMeetFragmentPresenter extends BaseFragmentPresenter {
      * This sends the same join request as MeetPresenter.setJoinMeet, but it is bound to the
      * fragment lifecycle and reports to MainView.
      */
-    public void setJoinMeet(String meetId,String pswd,String orgId){
-        dataManager.joinMeet(meetId,pswd,orgId).subscribeOn(Schedulers.io()).
+    public void setJoinMeet(String meetId,String pswd,String userName){
+        dataManager.joinMeet(meetId,pswd,userName).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().<BaseR<CreateMeet>>bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseR<CreateMeet>>(mainView) {

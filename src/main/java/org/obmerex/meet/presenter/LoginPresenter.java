@@ -112,9 +112,7 @@ public class LoginPresenter extends BasePresenter {
             ToastUtils.show(context,"账号不能为空");
             return;
         }
-        // phone is known to be non-null and non-empty at this point, so the empty prefix leaves
-        // its text unchanged.
-        dataManager.getCode(actionType,""+phone).subscribeOn(Schedulers.io()).
+        dataManager.getCode(actionType,phone).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().<BaseR<String>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseR<String>>(loginView) {
@@ -133,7 +131,7 @@ public class LoginPresenter extends BasePresenter {
             ToastUtils.show(context,"账号不能为空");
             return;
         }
-        dataManager.getEmailCode(actionType,""+email).subscribeOn(Schedulers.io()).
+        dataManager.getEmailCode(actionType,email).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().<BaseR<String>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseR<String>>(loginView) {

@@ -31,10 +31,10 @@ public class MeetHisPresenter extends BasePresenter {
     }
 
     /**
-     * This fetches the history list through DataManager.getHisMeet, not the current-meeting call.
-     * page and pageSize are passed unchanged.
+     * This fetches the history list through DataManager.getHisMeet. page and pageSize are passed
+     * unchanged.
      */
-    public void getCurrentMeet(int page,int pageSize){
+    public void getHisMeet(int page,int pageSize){
         dataManager.getHisMeet(page,pageSize).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().<BaseR<CurrentMeet>>bindUntilEvent(ActivityEvent.DESTROY))

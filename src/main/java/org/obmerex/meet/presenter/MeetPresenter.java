@@ -31,8 +31,8 @@ public class MeetPresenter extends BasePresenter {
      * meetId, pswd and orgId are sent as given, and only the getT() payload reaches the view. The
      * call is disposed on ActivityEvent.DESTROY.
      */
-    public void setJoinMeet(String meetId, String pswd, String orgId){
-        dataManager.joinMeet(meetId,pswd,orgId).subscribeOn(Schedulers.io()).
+    public void setJoinMeet(String meetId, String pswd, String userName){
+        dataManager.joinMeet(meetId,pswd,userName).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().<BaseR<CreateMeet>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseR<CreateMeet>>(meetView) {

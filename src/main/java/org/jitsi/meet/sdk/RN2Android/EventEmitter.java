@@ -21,7 +21,7 @@ public class EventEmitter {
      * Emits "setLanguage" with the given string. The event is silently dropped, apart from the
      * log, until RNMeetPackage has stored a context.
      */
-    public static void nativeCallRn(String parameterName) {
+    public static void nativeCallRn(String language) {
         if (mReactContext == null) {
             Log.e(TAG, "ReactContext is null");
             return;
@@ -30,7 +30,7 @@ public class EventEmitter {
         }
         mReactContext.
                 getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).
-                emit(EVENT_NAME,parameterName);
+                emit(EVENT_NAME,language);
     }
 
     /**

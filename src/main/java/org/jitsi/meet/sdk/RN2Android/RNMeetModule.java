@@ -37,8 +37,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
         try {
             // A ClassNotFoundException is caught and logged, so sharing does nothing.
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
-            Object r = cls.newInstance();
-            MeetView meetView = (MeetView) r;
+            MeetView meetView = (MeetView) cls.newInstance();
             meetView.shareMeetInfo(getReactApplicationContext(), content);
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,8 +52,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
         Log.e("分享",content+"<>");
         try {
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
-            Object r = cls.newInstance();
-            MeetView meetView = (MeetView) r;
+            MeetView meetView = (MeetView) cls.newInstance();
             meetView.meetReport(getReactApplicationContext(),content);
         } catch (Exception e) {
             e.printStackTrace();
@@ -72,19 +70,18 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
         Log.e("会议ID",content+"<>");
         try {
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
-            Object r = cls.newInstance();
-            MeetView meetView = (MeetView) r;
+            MeetView meetView = (MeetView) cls.newInstance();
             meetId = meetView.getMeetId(getReactApplicationContext(),content);
             userId = meetView.getUserId(getReactApplicationContext(),content);
             Log.e("mMeetId:",meetId+";mUserId:"+userId);
-            WritableMap param2 = Arguments.createMap();
+            WritableMap params = Arguments.createMap();
 
             // JS reads these exact keys. isShow is always true here.
-            param2.putString("mMeetId", (String) meetId);
-            param2.putString("mUserId", (String) userId);
-            param2.putBoolean("isShow", true);
+            params.putString("mMeetId", meetId);
+            params.putString("mUserId", userId);
+            params.putBoolean("isShow", true);
 
-            promise.resolve(param2);
+            promise.resolve(params);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,18 +97,17 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
         Log.e("会议ID",content+"<>");
         try {
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
-            Object r = cls.newInstance();
-            MeetView meetView = (MeetView) r;
+            MeetView meetView = (MeetView) cls.newInstance();
             // A null config throws on the first getter and lands in the catch block, which
             // rejects the promise.
             Config config = meetView.getConfig(getReactApplicationContext());
 
-            WritableMap param2 = Arguments.createMap();
-            param2.putString("domain", config.getDomain());
-            param2.putString("engine", config.getEngine());
-            param2.putString("muc", config.getMuc());
-            param2.putString("origin", config.getOrigin());
-            promise.resolve(param2);
+            WritableMap params = Arguments.createMap();
+            params.putString("domain", config.getDomain());
+            params.putString("engine", config.getEngine());
+            params.putString("muc", config.getMuc());
+            params.putString("origin", config.getOrigin());
+            promise.resolve(params);
         } catch (Exception e) {
             e.printStackTrace();
             promise.reject(e);
@@ -127,8 +123,7 @@ public class RNMeetModule extends ReactContextBaseJavaModule {
         Log.e("getSysLanguageID",content+"<>");
         try {
             Class cls = Class.forName("org.obmerex.meet.ui.activity.MeetCall3Activity");
-            Object r = cls.newInstance();
-            MeetView meetView = (MeetView) r;
+            MeetView meetView = (MeetView) cls.newInstance();
             String sysLanguage = meetView.getSysLanguage(getReactApplicationContext());
             Log.e("sysLanguage:",sysLanguage);
 

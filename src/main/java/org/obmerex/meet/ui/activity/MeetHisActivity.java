@@ -45,7 +45,7 @@ public class MeetHisActivity extends BaseTitleActivity implements MeetHisView {
 
         meetHisPresenter = new MeetHisPresenter(this, this, this);
         // Offset 0 with a size of 10000 fetches everything in one request.
-        meetHisPresenter.getCurrentMeet(0, 10000);
+        meetHisPresenter.getHisMeet(0, 10000);
 
     }
 
