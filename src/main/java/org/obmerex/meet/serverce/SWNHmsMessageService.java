@@ -26,11 +26,11 @@ public class SWNHmsMessageService extends HmsMessageService {
         // parse or start failure ends up as a toast instead of escaping.
         try {
             String data = message.getData();
-            HwPushBean person = new Gson().fromJson(data, HwPushBean.class);
+            HwPushBean hwPushBean = new Gson().fromJson(data, HwPushBean.class);
             Intent i = new Intent(getBaseContext(), HWPushActivity.class);
             // Starting an activity from a service context requires FLAG_ACTIVITY_NEW_TASK.
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            i.putExtra("hwPushBean", person);
+            i.putExtra("hwPushBean", hwPushBean);
             getApplication().startActivity(i);
 
         } catch (Exception e) {

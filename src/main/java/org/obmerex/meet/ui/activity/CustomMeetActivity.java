@@ -46,7 +46,7 @@ public class CustomMeetActivity extends BaseTitleActivity implements CustomMeetV
      * Duration in minutes, set only by the duration picker. It is 0 until a duration is picked.
      */
     private int mettTime;//会议时长
-    private AlertDialog alertDialog3;//选择参会人员
+    private AlertDialog userCheckDialog;//选择参会人员
     private List<Contacts> mList = new ArrayList<>();
     /**
      * Parallel to userNames: index j in each list refers to the same chosen contact.
@@ -81,14 +81,14 @@ public class CustomMeetActivity extends BaseTitleActivity implements CustomMeetV
          userNames.clear();
          tv_meet_users.setText("");
     	//创建一个多选框的数据数组
-    	final String[] cityArray=new String[mList.size()];
+    	final String[] nameArray=new String[mList.size()];
         for(int i=0;i<mList.size();i++){
-        	cityArray[i] = mList.get(i).getName();
+        	nameArray[i] = mList.get(i).getName();
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(CustomMeetActivity.this);
         builder.setTitle("选择参会人");
-        builder.setMultiChoiceItems(cityArray, null, new DialogInterface.OnMultiChoiceClickListener() {
+        builder.setMultiChoiceItems(nameArray, null, new DialogInterface.OnMultiChoiceClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i, boolean b) {
                 // Checking appends the contact. Unchecking removes the first equal id and the
@@ -105,14 +105,14 @@ public class CustomMeetActivity extends BaseTitleActivity implements CustomMeetV
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                alertDialog3.dismiss();
-                StringBuilder stringBuffer = new StringBuilder();
+                userCheckDialog.dismiss();
+                StringBuilder names = new StringBuilder();
                 // Names are joined with a trailing separator, e.g. two picks give "A 、 B 、 ".
                 for (int j = 0; j < userIds.size();j ++){
                     LogUtil.e("userIds==",""+userIds.get(j));
-                    stringBuffer.append(userNames.get(j) + " 、 ");
+                    names.append(userNames.get(j) + " 、 ");
                 }
-                tv_meet_users.setText(stringBuffer+"");
+                tv_meet_users.setText(names+"");
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -121,12 +121,12 @@ public class CustomMeetActivity extends BaseTitleActivity implements CustomMeetV
                 // Cancel drops the whole selection and clears the shown names.
                 userIds.clear();
                 userNames.clear();
-                alertDialog3.dismiss();
+                userCheckDialog.dismiss();
                 tv_meet_users.setText("");
             }
         });
-        alertDialog3=builder.create();
-        alertDialog3.show();
+        userCheckDialog=builder.create();
+        userCheckDialog.show();
     }
 
     private void initMyView() {

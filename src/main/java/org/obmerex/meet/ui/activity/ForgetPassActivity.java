@@ -63,7 +63,7 @@ public class ForgetPassActivity extends BaseActivity implements ResetPasswordVie
     EditText etNewPasswordSure;
     @BindView(R.id.tv_pass_sure_guifan)
     TextView tvPassSureGuifan;
-    private ResetPasswordPresenter loginPhoneCodePresenter;
+    private ResetPasswordPresenter resetPasswordPresenter;
     /**
      * accountType holds PHONE or EMAIL and can change at runtime through the phone/email switch.
      */
@@ -115,7 +115,7 @@ public class ForgetPassActivity extends BaseActivity implements ResetPasswordVie
         // check.
         etLoginUsername.setText(phoneORemail);
         areaCode.setText(mAreaCode);
-        loginPhoneCodePresenter = new ResetPasswordPresenter(this, this, this);
+        resetPasswordPresenter = new ResetPasswordPresenter(this, this, this);
         etResetPasswordPhoneCode.addTextChangedListener(this);
 
         // Shows the mismatch hint while the confirmation differs from the new password. An empty
@@ -215,9 +215,9 @@ public class ForgetPassActivity extends BaseActivity implements ResetPasswordVie
                 ResetPassWordDTO resetPassWordDTO = new ResetPassWordDTO(etNewPassword.getText() + "", etNewPasswordSure.getText() + "",
                         username, Integer.valueOf(etResetPasswordPhoneCode.getText() + ""));
                 if (type.equals("reset")) {
-                    loginPhoneCodePresenter.resetPassWord(accountType, resetPassWordDTO);
+                    resetPasswordPresenter.resetPassWord(accountType, resetPassWordDTO);
                 } else {
-                    loginPhoneCodePresenter.forgetPassWord(accountType, resetPassWordDTO);
+                    resetPasswordPresenter.forgetPassWord(accountType, resetPassWordDTO);
                 }
 
                 break;
@@ -247,9 +247,9 @@ public class ForgetPassActivity extends BaseActivity implements ResetPasswordVie
                 }
                 if (accountType.equals(PHONE)) {
                     String phone = areaCode.getText() + "" + etLoginUsername.getText();
-                    loginPhoneCodePresenter.getCode(phone);
+                    resetPasswordPresenter.getCode(phone);
                 } else {
-                    loginPhoneCodePresenter.getEmailCode(etLoginUsername.getText() + "");
+                    resetPasswordPresenter.getEmailCode(etLoginUsername.getText() + "");
                 }
                 // The countdown starts once the request is issued, whatever its outcome, and
                 // blocks resending for 60 seconds.

@@ -23,15 +23,15 @@ import org.obmerex.meet.R;
 public class ForgetPassActivity_ViewBinding implements Unbinder {
   private ForgetPassActivity target;
 
-  private View view1;
+  private View areaCodeView;
 
-  private View view2;
+  private View tvChangePhoneEmailView;
 
-  private View view3;
+  private View timebuttonView;
 
-  private View view4;
+  private View btnLoginPhoneView;
 
-  private View view5;
+  private View imgEyeView;
 
   @UiThread
   public ForgetPassActivity_ViewBinding(ForgetPassActivity target) {
@@ -50,7 +50,7 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.area_code, "field 'areaCode' and method 'onViewClicked'");
     target.areaCode = Utils.castView(view, R.id.area_code, "field 'areaCode'", TextView.class);
     // Kept so unbind() can detach the listener from this exact view.
-    view1 = view;
+    areaCodeView = view;
     // The debouncing listener drops rapid repeat taps, so one quick double tap reaches
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     target.etLoginUsername = Utils.findRequiredViewAsType(source, R.id.et_login_username, "field 'etLoginUsername'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_change_phone_email, "field 'tvChangePhoneEmail' and method 'onViewClicked'");
     target.tvChangePhoneEmail = Utils.castView(view, R.id.tv_change_phone_email, "field 'tvChangePhoneEmail'", TextView.class);
-    view2 = view;
+    tvChangePhoneEmailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     target.etResetPasswordPhoneCode = Utils.findRequiredViewAsType(source, R.id.et_reset_password_phone_code, "field 'etResetPasswordPhoneCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.timebutton, "field 'timebutton' and method 'onViewClicked'");
     target.timebutton = Utils.castView(view, R.id.timebutton, "field 'timebutton'", Button.class);
-    view3 = view;
+    timebuttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     target.llInputLayout = Utils.findRequiredViewAsType(source, R.id.ll_input_layout, "field 'llInputLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_login_phone, "field 'btnLoginPhone' and method 'onViewClicked'");
     target.btnLoginPhone = Utils.castView(view, R.id.btn_login_phone, "field 'btnLoginPhone'", Button.class);
-    view4 = view;
+    btnLoginPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_eye, "field 'imgEye' and method 'onViewClicked'");
     target.imgEye = Utils.castView(view, R.id.img_eye, "field 'imgEye'", ImageView.class);
-    view5 = view;
+    imgEyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,17 +126,17 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     target.tvPassGuifan = null;
     target.tvPassSureGuifan = null;
 
-    // Removing the listeners drops their captured reference to the activity. view1 to view5 are
-    // non-null only after the constructor has completed.
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
+    // Removing the listeners drops their captured reference to the activity. The clicked views
+    // are non-null only after the constructor has completed.
+    areaCodeView.setOnClickListener(null);
+    areaCodeView = null;
+    tvChangePhoneEmailView.setOnClickListener(null);
+    tvChangePhoneEmailView = null;
+    timebuttonView.setOnClickListener(null);
+    timebuttonView = null;
+    btnLoginPhoneView.setOnClickListener(null);
+    btnLoginPhoneView = null;
+    imgEyeView.setOnClickListener(null);
+    imgEyeView = null;
   }
 }

@@ -16,7 +16,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.net.URL;
 
 import org.jitsi.meet.sdk.JitsiMeet;
@@ -61,8 +60,7 @@ public class HWPushActivity extends BaseActivity implements MeetView {
         if (intent != null) {
             // If the extra is absent, hwPushBean stays null. The answer handler reads the meeting
             // id and password from it.
-            Serializable extra = intent.getSerializableExtra("hwPushBean");
-            hwPushBean = (HwPushBean) extra;
+            hwPushBean = (HwPushBean) intent.getSerializableExtra("hwPushBean");
         }
         setVibrator();
         playCallSound();
@@ -183,7 +181,7 @@ public class HWPushActivity extends BaseActivity implements MeetView {
      * The room is the meeting's primary key and the subject is its theme. The server URL is set as
      * the default each time. Any failure, including a malformed URL, is only logged.
      */
-    private void toJoinMeet(String meetingId, String teamName){
+    private void toJoinMeet(String roomId, String theme){
 
         JitsiMeetUserInfo userInfo = new JitsiMeetUserInfo();
         userInfo.setDisplayName(UserUtil.getUserName(this));
@@ -198,8 +196,8 @@ public class HWPushActivity extends BaseActivity implements MeetView {
             // one we set earlier and this one when joining.
             JitsiMeetConferenceOptions options
                     = new JitsiMeetConferenceOptions.Builder()
-                    .setRoom(meetingId)
-                    .setSubject(teamName)
+                    .setRoom(roomId)
+                    .setSubject(theme)
                     .setUserInfo(userInfo)
                     .build();
 
@@ -236,7 +234,6 @@ public class HWPushActivity extends BaseActivity implements MeetView {
     @Override
     public void joinMeet(CreateMeet meet) {
         String primaryKey = meet.getPrimaryKey();
-        meet.getPassword();
         toJoinMeet(primaryKey,meet.getTheme());
         finish();
     }

@@ -25,17 +25,17 @@ import org.obmerex.meet.R;
 public class JoinMeetNewActivity_ViewBinding implements Unbinder {
   private JoinMeetNewActivity target;
 
-  private View view1;
+  private View relMeetHasView;
 
-  private View view2;
+  private View imgAudioSelectorView;
 
-  private View view3;
+  private View imgVideoSelectorView;
 
-  private View view4;
+  private View imgBackView;
 
-  private View view5;
+  private View imgSettingView;
 
-  private View view6;
+  private View btStartMeetView;
 
   @UiThread
   public JoinMeetNewActivity_ViewBinding(JoinMeetNewActivity target) {
@@ -58,7 +58,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rel_meet_has, "field 'relMeetHas' and method 'onViewClicked'");
     target.relMeetHas = Utils.castView(view, R.id.rel_meet_has, "field 'relMeetHas'", RelativeLayout.class);
     // Kept so unbind() can remove the listener from this same view.
-    view1 = view;
+    relMeetHasView = view;
     // The debouncing listener drops rapid repeat taps, so one quick double tap reaches
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     target.viewMengban = Utils.findRequiredView(source, R.id.view_mengban, "field 'viewMengban'");
     view = Utils.findRequiredView(source, R.id.img_audio_selector, "field 'imgAudioSelector' and method 'onViewClicked'");
     target.imgAudioSelector = Utils.castView(view, R.id.img_audio_selector, "field 'imgAudioSelector'", ImageView.class);
-    view2 = view;
+    imgAudioSelectorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_video_selector, "field 'imgVideoSelector' and method 'onViewClicked'");
     target.imgVideoSelector = Utils.castView(view, R.id.img_video_selector, "field 'imgVideoSelector'", ImageView.class);
-    view3 = view;
+    imgVideoSelectorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     target.mTextureView = Utils.findRequiredViewAsType(source, R.id.textureView, "field 'mTextureView'", TextureView.class);
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-    view4 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_setting, "field 'imgSetting' and method 'onViewClicked'");
     target.imgSetting = Utils.castView(view, R.id.img_setting, "field 'imgSetting'", ImageView.class);
-    view5 = view;
+    imgSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bt_start_meet, "field 'btStartMeet' and method 'onViewClicked'");
     target.btStartMeet = Utils.castView(view, R.id.bt_start_meet, "field 'btStartMeet'", Button.class);
-    view6 = view;
+    btStartMeetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,19 +145,19 @@ public class JoinMeetNewActivity_ViewBinding implements Unbinder {
     target.tvTitle = null;
     target.btStartMeet = null;
 
-    // Removing the listeners drops their captured reference to the activity. view1 to view6 are
-    // set only by a completed constructor.
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
+    // Removing the listeners drops their captured reference to the activity. The clicked views
+    // are set only by a completed constructor.
+    relMeetHasView.setOnClickListener(null);
+    relMeetHasView = null;
+    imgAudioSelectorView.setOnClickListener(null);
+    imgAudioSelectorView = null;
+    imgVideoSelectorView.setOnClickListener(null);
+    imgVideoSelectorView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    imgSettingView.setOnClickListener(null);
+    imgSettingView = null;
+    btStartMeetView.setOnClickListener(null);
+    btStartMeetView = null;
   }
 }

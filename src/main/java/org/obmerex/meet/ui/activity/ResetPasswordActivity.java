@@ -37,7 +37,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     private Button timeButton;
     private MyCountDownTimer myCountDownTimer;
 
-    private ResetPasswordPresenter loginPhoneCodePresenter;
+    private ResetPasswordPresenter resetPasswordPresenter;
     private String user_email;
     private String user_phone;
     private String type;
@@ -58,7 +58,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
         if(intent.hasExtra("accountType"))accountType=intent.getStringExtra("accountType");
         user_email=SPUtil.getString(this, "USER_EMAIL");
         user_phone=SPUtil.getString(this, "USER_PHONE");
-        loginPhoneCodePresenter=new ResetPasswordPresenter(this, this, this);
+        resetPasswordPresenter=new ResetPasswordPresenter(this, this, this);
         et_login_username = findViewById(R.id.et_login_username);
         et_reset_password_phone_code=findViewById(R.id.et_reset_password_phone_code);
         et_new_password=findViewById(R.id.et_new_password);
@@ -82,8 +82,8 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
                 // The countdown starts before the request is sent, so the button is locked even if
                 // the request fails.
                 myCountDownTimer.start();
-                if(PhoneUtil.checkEmail(""+et_login_username.getText()))loginPhoneCodePresenter.getEmailCode(""+et_login_username.getText());//获取邮箱验证码
-                else loginPhoneCodePresenter.getCode(""+et_login_username.getText());//获取手机验证码
+                if(PhoneUtil.checkEmail(""+et_login_username.getText()))resetPasswordPresenter.getEmailCode(""+et_login_username.getText());//获取邮箱验证码
+                else resetPasswordPresenter.getCode(""+et_login_username.getText());//获取手机验证码
 
             }
         });
@@ -107,8 +107,8 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
                         if(PhoneUtil.checkEmail(""+et_login_username.getText()))userNameType="email";
                         else userNameType="phone";
 
-                        if(type.equals("reset")) loginPhoneCodePresenter.resetPassWord(userNameType,resetPassWordDTO);
-                        else loginPhoneCodePresenter.forgetPassWord(userNameType,resetPassWordDTO);
+                        if(type.equals("reset")) resetPasswordPresenter.resetPassWord(userNameType,resetPassWordDTO);
+                        else resetPasswordPresenter.forgetPassWord(userNameType,resetPassWordDTO);
 
                     }
                 }
@@ -150,8 +150,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
      */
     @Override
     public void resetPassWord() {//忘记密码界面
-        String aaa="密码重置成功";
-        LogUtil.e(",,,,",aaa);
+        LogUtil.e(",,,,","密码重置成功");
         ToastUtils.show(ResetPasswordActivity.this, getResources().getString(R.string.reset_pass_sucess));//密码重置成功前往登陆
         finish();
     }

@@ -40,10 +40,10 @@ public class SchemeActivity extends BaseActivity implements MainView, TokenCheck
             //协议部分
             String schemes = uri.getScheme();
             //完整的URL
-            String host = uri.toString();
+            String url = uri.toString();
             //获取url 中meetid参数的内容
             meetId = uri.getQueryParameter("meetid");
-            LogUtil.e("url==", host + ";  schemes==" + schemes + "; meetid==" + meetId);
+            LogUtil.e("url==", url + ";  schemes==" + schemes + "; meetid==" + meetId);
             // A missing or empty meetid skips the token check and opens the home screen.
             if (!TextUtils.isEmpty(meetId)) {
                 LogUtil.e("meetid==", meetId);

@@ -43,10 +43,10 @@ public class SetingActivity extends BaseTitleActivity {
         setTitleText(getResources().getString(R.string.setting));
         // The switch's checked state is stored as is under keys named *_CLOSE. If nothing is
         // stored, audio starts unchecked and video starts checked.
-        boolean isAudioOpen = SPUtil.getBoolean(this, "IS_AUDIO_CLOSE", false);
-        boolean isVideoOpen = SPUtil.getBoolean(this, "IS_VIDEO_CLOSE", true);
-        switchVideo.setChecked(isVideoOpen);
-        switchAudio.setChecked(isAudioOpen);
+        boolean isAudioClose = SPUtil.getBoolean(this, "IS_AUDIO_CLOSE", false);
+        boolean isVideoClose = SPUtil.getBoolean(this, "IS_VIDEO_CLOSE", true);
+        switchVideo.setChecked(isVideoClose);
+        switchAudio.setChecked(isAudioClose);
 
         switchAudio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -252,9 +252,9 @@ public class StartMeetActivity extends BaseTitleActivity implements CreatMeetVie
     @Override
     public void creatMeet(CreateMeet meet) {
         /*请求加入会议*/
-        String primaryKey = meet.getMeetId();
+        String meetId = meet.getMeetId();
         String password = meet.getPassword();
-        creatMeetPresenter.setJoinMeet(primaryKey + "", password, SPUtil.getString(this, "USER_NAME"));
+        creatMeetPresenter.setJoinMeet(meetId + "", password, SPUtil.getString(this, "USER_NAME"));
 
     }
 
@@ -302,7 +302,7 @@ public class StartMeetActivity extends BaseTitleActivity implements CreatMeetVie
 
 
     /*进入会议*/
-    private void toJoinMeet(String roomId, String roomName) {
+    private void toJoinMeet(String roomId, String subject) {
         JitsiMeetUserInfo jitsiMeetUserInfo = new JitsiMeetUserInfo();
         jitsiMeetUserInfo.setDisplayName(UserUtil.getUserName(this));
         try {
@@ -316,7 +316,7 @@ public class StartMeetActivity extends BaseTitleActivity implements CreatMeetVie
             JitsiMeetConferenceOptions options
                     = new JitsiMeetConferenceOptions.Builder()
                     .setRoom(roomId)
-                    .setSubject(roomName)
+                    .setSubject(subject)
                     .setUserInfo(jitsiMeetUserInfo)
                     .build();
             JitsiMeetActivity.launch(this, options);

@@ -18,10 +18,10 @@ public class AmountView extends LinearLayout implements View.OnClickListener{
         super(context, attrs);
         View view = View.inflate(context, R.layout.number_add,this);
         count=(TextView)view.findViewById(R.id.tv_count);
-        RelativeLayout rel_constrainta = (RelativeLayout) view.findViewById(R.id.rel_add);
-        RelativeLayout rel_constraints = (RelativeLayout) view.findViewById(R.id.rel_reduce);
-        rel_constrainta.setOnClickListener(this);
-        rel_constraints.setOnClickListener(this);
+        RelativeLayout rel_add = (RelativeLayout) view.findViewById(R.id.rel_add);
+        RelativeLayout rel_reduce = (RelativeLayout) view.findViewById(R.id.rel_reduce);
+        rel_add.setOnClickListener(this);
+        rel_reduce.setOnClickListener(this);
         // The layout's initial tv_count text must parse as an int, or construction throws
         // NumberFormatException.
         value=Integer.parseInt(count.getText().toString());
@@ -87,8 +87,8 @@ public class AmountView extends LinearLayout implements View.OnClickListener{
         this.value = i;
         count.setText("" + i);
     }
-    public void setAdderView(OnValue OnValue) {
-        this.onValue = OnValue;
+    public void setAdderView(OnValue onValue) {
+        this.onValue = onValue;
     }
     public interface OnValue{
         void onvalue(int value);

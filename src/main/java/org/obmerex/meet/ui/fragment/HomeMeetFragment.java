@@ -184,7 +184,7 @@ public class HomeMeetFragment extends BaseFragment implements View.OnClickListen
 
                 // The invitation text is built once per bind and captured by the click listeners
                 // below. Lines are separated by CRLF.
-                String stringBuffer = new StringBuffer().
+                String inviteText = new StringBuffer().
                         append("会议主题： ").append(theme).append("\r\n").
                         append("开始时间： ").append(start_time).append("\r\n").
                         append("会议ID： ").append(meetId).append("\r\n").
@@ -197,14 +197,14 @@ public class HomeMeetFragment extends BaseFragment implements View.OnClickListen
                         // Ended meetings open no details dialog.
                         if (status != 2) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                            builder.setMessage(stringBuffer);
+                            builder.setMessage(inviteText);
                             builder.setTitle("会议详情");
                             builder.setPositiveButton("复制", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // The dialog button hands the invitation text to share(), and
                                     // the toast is shown right after the request is sent.
-                                    share(stringBuffer);
+                                    share(inviteText);
                                     ToastUtils.show(getContext(), "复制成功");
                                 }
                             });
@@ -239,10 +239,10 @@ public class HomeMeetFragment extends BaseFragment implements View.OnClickListen
      * Sends the given text as a WeChat text message with the description "会议邀请". The request's
      * transaction is the current time in milliseconds.
      */
-    public void share(String stringBuffer) {
+    public void share(String inviteText) {
         IWXAPI api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
         WXTextObject textObj = new WXTextObject();
-        textObj.text = stringBuffer;
+        textObj.text = inviteText;
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = textObj;
