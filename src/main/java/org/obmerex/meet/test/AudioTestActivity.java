@@ -161,7 +161,6 @@ public class AudioTestActivity extends AppCompatActivity {
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(@NonNull Boolean aBoolean) throws Exception {
-                            boolean permission = aBoolean;
                         }
                     });
         } catch (Exception e) {

@@ -13,8 +13,8 @@ public class SpeechUtil {
 
     public static void send(SpeechClient speechClient, byte[] data) {
         WebSocketRequest request = new WebSocketRequest();
-        request.setId("test");
-        request.setSpeaker("发言者");
+        request.setId(MEET_ID);
+        request.setSpeaker(SPEAKER);
         request.setData(new String(Base64.encode(data, Base64.NO_WRAP)));
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();

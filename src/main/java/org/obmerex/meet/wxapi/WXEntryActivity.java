@@ -11,7 +11,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.obmerex.meet.entity.dto.UserDTO;
 import org.obmerex.meet.ui.activity.LoginActivity;
 import org.obmerex.meet.utils.ToastUtils;
 
@@ -42,8 +41,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Assumes every successful response here comes from a SendAuth login request.
                 String code = ((SendAuth.Resp)baseResp).code;
                 ToastUtils.show(this,"发送成功<>"+code);
-                UserDTO user = new UserDTO();
-                user.setCode(code);
                 // The receiver reads the login code under the key "wxCode". The other branches
                 // start it without this extra, so a missing extra means no code.
                 intent.putExtra("wxCode", code);

@@ -328,7 +328,6 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
     public void getMeetKey(MeetKeyBean meetKeyBean) {
         String content = meetKeyBean.getContent();
         String theme = meetKeyBean.getTheme();
-        String primaryKey = meetKeyBean.getPrimaryKey();
         tvTitle.setText(theme);
         tvConnect.setText(content);
 
@@ -501,8 +500,8 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
      * 改变手机横竖屏时，预览界面自动旋转（正向的）
      */
     private void setCameraDisplayOrientation() {
-        Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
-        android.hardware.Camera.getCameraInfo(cameraId, info);
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, info);
         int rotation = getWindowManager().getDefaultDisplay().getRotation();
         int degrees = 0;
         switch (rotation) {

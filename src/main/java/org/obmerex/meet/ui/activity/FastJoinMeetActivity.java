@@ -80,7 +80,6 @@ public class FastJoinMeetActivity extends BaseTitleActivity implements FastJoinM
     @Override
     public void joinMeet(CreateMeet createMeet) {
         String roomId = createMeet.getPrimaryKey();
-        String pass = createMeet.getPassword();
         toJoinMeet(roomId, createMeet.getTheme());
     }
 

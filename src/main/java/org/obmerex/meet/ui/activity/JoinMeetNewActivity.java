@@ -370,15 +370,13 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
                 tv_start_time.setText(start_time);
                 tv_end_time.setText(end_time);
                 tv_meet_theme.setText(getResources().getString(R.string.meet_topic)+"："+meet_theme);
-                // A final copy is needed for the click listener below.
-                final String  meetId1 = meetId;
 
 
                 //点击状态按钮
                 tv_start_meet.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        creatMeetPresenter.setJoinMeet(""+meetId1,rowsBean.getPassword(),SPUtil.getString(JoinMeetNewActivity.this,"USER_NAME"));
+                        creatMeetPresenter.setJoinMeet(""+meetId,rowsBean.getPassword(),SPUtil.getString(JoinMeetNewActivity.this,"USER_NAME"));
 
                     }
                 });
@@ -539,7 +537,6 @@ public class JoinMeetNewActivity extends BaseActivity implements CreatMeetView, 
     public void getMeetKey(MeetKeyBean meetKeyBean) {
         String content = meetKeyBean.getContent();
         String theme = meetKeyBean.getTheme();
-        String primaryKey = meetKeyBean.getPrimaryKey();
         tvTitle.setText(theme);
         tvConnect.setText(content);
     }

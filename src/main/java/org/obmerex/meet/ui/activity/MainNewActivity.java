@@ -122,7 +122,6 @@ public class MainNewActivity extends BaseActivity implements TokenCheckView, Sul
                         VersonBean versonBean = gson.fromJson(result, VersonBean.class);
 
                         String url = versonBean.getData().getUrl();
-                        versonBean.getData().getVersion();
                         int longcode = versonBean.getData().getCode();
 
                         // Only a strictly greater server code shows the dialog. For example,

@@ -377,7 +377,7 @@ public class MeetCall3Activity extends JitsiMeetActivity implements MeetView {
     }
 
     /**
-     * Builds the invitation text with CRLF line breaks, roughly:
+     * Builds the invitation text with CRLF line breaks.
      */
     private void copyMeetInfo(Context context,String meetTopic) {
         String theme = SPUtil.getString(context, "theme");

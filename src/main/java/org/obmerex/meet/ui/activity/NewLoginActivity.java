@@ -202,7 +202,7 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
         //输出设备逐个记录是否为 sink
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // AudioManager.getDevices needs API 23. The result is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AudioDeviceInfo[] adiList = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
             for (int i = 0; i < adiList.length; i++) {
                 LogUtil.e("adiList", "" + adiList[i].isSink());
@@ -452,7 +452,6 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
 
     @Override
     public void checkNewUser(BaseR baseR) {
-        ((Boolean) baseR.getT()).booleanValue();
     }
 
     public void lucencyBackground() {

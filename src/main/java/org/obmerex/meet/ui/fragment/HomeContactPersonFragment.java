@@ -159,15 +159,15 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
                     // A contact matches when the query appears anywhere in its raw name, or when
                     // the CharacterParser spelling of the name starts with the query. Contacts
                     // with a null name never match.
-                    if (name.indexOf(filterStr.toString()) != -1 || CharacterParser.getInstance()
-                            .getSelling(name).startsWith(filterStr.toString())) {
+                    if (name.indexOf(filterStr) != -1 || CharacterParser.getInstance()
+                            .getSelling(name).startsWith(filterStr)) {
                         fileterDateList.add(sortModel);
                     }
                 }
             }
             // Filtered rows are sorted with the same comparator as the full list, so the letter
             // index order stays the same.
-            Collections.sort(fileterDateList, new PinyinComparator() {});
+            Collections.sort(fileterDateList, new PinyinComparator());
             if (mAdapter != null) {
                 mAdapter.updateListView(fileterDateList);
             }
@@ -194,7 +194,7 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
         mList.clear();
         mList.addAll(contacts);
         //根据a-z进行排序源数据
-        Collections.sort(mList, new PinyinComparator() {});
+        Collections.sort(mList, new PinyinComparator());
         initData();
 
     }
