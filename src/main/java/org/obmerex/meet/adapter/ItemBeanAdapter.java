@@ -84,9 +84,9 @@ public class ItemBeanAdapter extends BaseAdapter implements SectionIndexer {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_user, null);
             viewHolder = new ViewHolder();
-            viewHolder.alpha = (TextView) convertView.findViewById(R.id.alpha);
-            viewHolder.name = (TextView) convertView.findViewById(R.id.tv_name);
-            viewHolder.avatar = (ImageView) convertView.findViewById(R.id.img_avatar);
+            viewHolder.alpha = convertView.findViewById(R.id.alpha);
+            viewHolder.name = convertView.findViewById(R.id.tv_name);
+            viewHolder.avatar = convertView.findViewById(R.id.img_avatar);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -345,7 +345,7 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
         popupWindow = new PopupWindow(popView, mDisplayMetrics.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        recyclerView = (XRecyclerView) popView.findViewById(R.id.recycler_current_meet);
+        recyclerView = popView.findViewById(R.id.recycler_current_meet);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setPullRefreshEnabled(false);
         recyclerView.setLoadingMoreEnabled(false);
@@ -366,13 +366,13 @@ public class Camera1JoinMeetActivity extends BaseActivity implements CreatMeetVi
                 R.layout.current_meet_item) {
             @Override
             public void convert(BaseViewHolder holder, CurrentMeet.RowsBean meetInfo, int position) {
-                LinearLayout currentMeetItem = (LinearLayout) holder.getView(R.id.line_current_meet_item);
-                TextView tvStartTime = (TextView) holder.getView(R.id.tv_start_time);
-                TextView tvEndTime = (TextView) holder.getView(R.id.tv_end_time);
-                TextView tvMeetId = (TextView) holder.getView(R.id.tv_meet_id);
-                TextView tvMeetStatus = (TextView) holder.getView(R.id.tv_meet_status);
-                TextView tvStartMeet = (TextView) holder.getView(R.id.tv_start_meet);
-                TextView tvMeetTheme = (TextView) holder.getView(R.id.tv_meet_theme);
+                LinearLayout currentMeetItem = holder.getView(R.id.line_current_meet_item);
+                TextView tvStartTime = holder.getView(R.id.tv_start_time);
+                TextView tvEndTime = holder.getView(R.id.tv_end_time);
+                TextView tvMeetId = holder.getView(R.id.tv_meet_id);
+                TextView tvMeetStatus = holder.getView(R.id.tv_meet_status);
+                TextView tvStartMeet = holder.getView(R.id.tv_start_meet);
+                TextView tvMeetTheme = holder.getView(R.id.tv_meet_theme);
 
 
                 String start = TimeUtils.getFormatDateOnlyHm(meetInfo.getStartTime());

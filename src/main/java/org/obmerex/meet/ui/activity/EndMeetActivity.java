@@ -127,9 +127,9 @@ public class EndMeetActivity extends BaseActivity implements CreatMeetView {
         //点击外部不消失
         popupWindow.setOutsideTouchable(false);
 
-        ImageView imgCancel = (ImageView) view.findViewById(R.id.img_cancel);
+        ImageView imgCancel = view.findViewById(R.id.img_cancel);
 
-        WebView webPrivacy = (WebView) view.findViewById(R.id.web_privacy);
+        WebView webPrivacy = view.findViewById(R.id.web_privacy);
         webPrivacy.getSettings().setJavaScriptEnabled(true);
 
         String token = SPUtil.getString(MyApplication.getInstance(),"TOKEN");

@@ -130,10 +130,10 @@ public class HWPushActivity extends BaseActivity implements MeetView {
         popupWindow.setClippingEnabled(false);
         // 设置内容
         View inflate = View.inflate(this, R.layout.layout_popupwindow, null);
-        TextView call_name = (TextView) inflate.findViewById(R.id.call_name);
-        TextView meet_title = (TextView) inflate.findViewById(R.id.meet_title);
-        ImageView call_yes = (ImageView) inflate.findViewById(R.id.call_yes);
-        ImageView call_no = (ImageView) inflate.findViewById(R.id.call_no);
+        TextView call_name = inflate.findViewById(R.id.call_name);
+        TextView meet_title = inflate.findViewById(R.id.meet_title);
+        ImageView call_yes = inflate.findViewById(R.id.call_yes);
+        ImageView call_no = inflate.findViewById(R.id.call_no);
 
         popupWindow.setContentView(inflate);
         popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);

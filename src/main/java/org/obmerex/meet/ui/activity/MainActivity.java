@@ -158,9 +158,9 @@ public class MainActivity extends BaseActivity implements MainView, TokenCheckVi
             TabLayout.Tab tab = tablayout.newTab();
             View view = inflater.inflate(R.layout.tab_custom, null);
             tab.setCustomView(view);
-            TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
+            TextView tv_tab = view.findViewById(R.id.tv_tab);
             tv_tab.setText(tabTitles[i]);
-            ImageView img_tab = (ImageView) view.findViewById(R.id.img_tab);
+            ImageView img_tab = view.findViewById(R.id.img_tab);
             img_tab.setImageResource(tabImgs[i]);
             tablayout.addTab(tab);
         }

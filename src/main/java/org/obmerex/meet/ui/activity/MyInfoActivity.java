@@ -152,7 +152,7 @@ public class MyInfoActivity extends BaseActivity implements HomeMeView {
         });
 
 
-        img_head = (ImageView) findViewById(R.id.img_head);
+        img_head = findViewById(R.id.img_head);
         File file = new File(getExternalCacheDir(), System.currentTimeMillis() + ".png");
         Uri imageUri = Uri.fromFile(file);
         //裁剪参数

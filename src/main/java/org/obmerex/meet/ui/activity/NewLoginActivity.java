@@ -483,7 +483,7 @@ public class NewLoginActivity extends BaseActivity implements LoginView {
         // Outside touches do not dismiss the popup. Only the cancel icon closes it, and that also
         // restores the window opacity.
         popupWindow.setOutsideTouchable(false);
-        final ImageView imgCancel = (ImageView) popupView.findViewById(R.id.img_cancel);
+        final ImageView imgCancel = popupView.findViewById(R.id.img_cancel);
         final WebView web_privacy = popupView.findViewById(R.id.web_privacy);
         web_privacy.loadUrl(AppUtils.getSystemLanguage().contains("en") ? ConstantsHttp.PRIVACY_EN_URL : ConstantsHttp.PRIVACY_URL);
         //设置在webivew内部加载页面而不是重新调用手机自带的浏览器

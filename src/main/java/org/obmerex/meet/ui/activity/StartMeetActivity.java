@@ -182,8 +182,8 @@ public class StartMeetActivity extends BaseTitleActivity implements CreatMeetVie
         checkedUserNameAdapter = new SingleAdapter<Contacts>(this, checkedUserList, R.layout.text_checkeduser) {
             @Override
             public void convert(BaseViewHolder holder, Contacts contacts, int position) {
-                RelativeLayout rel_checked_user = (RelativeLayout) holder.getView(R.id.rel_checked_user);
-                TextView tv_checked_user_name = (TextView) holder.getView(R.id.tv_checked_user_name);
+                RelativeLayout rel_checked_user = holder.getView(R.id.rel_checked_user);
+                TextView tv_checked_user_name = holder.getView(R.id.tv_checked_user_name);
                 tv_checked_user_name.setText(contacts.getName());
                 rel_checked_user.setOnClickListener(new View.OnClickListener() {
                     @Override

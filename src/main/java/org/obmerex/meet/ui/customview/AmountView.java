@@ -17,9 +17,9 @@ public class AmountView extends LinearLayout implements View.OnClickListener{
     public AmountView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = View.inflate(context, R.layout.number_add,this);
-        count=(TextView)view.findViewById(R.id.tv_count);
-        RelativeLayout rel_add = (RelativeLayout) view.findViewById(R.id.rel_add);
-        RelativeLayout rel_reduce = (RelativeLayout) view.findViewById(R.id.rel_reduce);
+        count=view.findViewById(R.id.tv_count);
+        RelativeLayout rel_add = view.findViewById(R.id.rel_add);
+        RelativeLayout rel_reduce = view.findViewById(R.id.rel_reduce);
         rel_add.setOnClickListener(this);
         rel_reduce.setOnClickListener(this);
         // The layout's initial tv_count text must parse as an int, or construction throws

@@ -74,8 +74,8 @@ public class CheckUserPop  extends PopupWindow {
         checkedAdapter = new SingleAdapter<Contacts>(context, checkedUserList, R.layout.text_checkeduser) {
             @Override
             public void convert(BaseViewHolder holder, final Contacts contacts, int position) {
-                RelativeLayout rel_checked_user = (RelativeLayout) holder.getView(R.id.rel_checked_user);
-                TextView tv_checked_user_name = (TextView) holder.getView(R.id.tv_checked_user_name);
+                RelativeLayout rel_checked_user = holder.getView(R.id.rel_checked_user);
+                TextView tv_checked_user_name = holder.getView(R.id.tv_checked_user_name);
                 tv_checked_user_name.setText(contacts.getName());
                 rel_checked_user.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -95,7 +95,7 @@ public class CheckUserPop  extends PopupWindow {
         canCheckAdapter = new SingleAdapter<Contacts>(context, canCheckUserList, R.layout.text_can_check_user) {
             @Override
             public void convert(BaseViewHolder holder, final Contacts contacts, int position) {
-                TextView tv_can_check_user_name = (TextView) holder.getView(R.id.tv_can_check_user_name);
+                TextView tv_can_check_user_name = holder.getView(R.id.tv_can_check_user_name);
                 tv_can_check_user_name.setText(contacts.getName());
                 tv_can_check_user_name.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -128,12 +128,12 @@ public class CheckUserPop  extends PopupWindow {
     }
 
     private void initView(View v) {
-        recyclerView_user_checked = (XRecyclerView) v.findViewById(R.id.recyc_user_checked);
+        recyclerView_user_checked = v.findViewById(R.id.recyc_user_checked);
         // Checked names use four columns and selectable names use three.
         recyclerView_user_checked.setLayoutManager(new GridLayoutManager(context, 4));
         recyclerView_user_checked.setPullRefreshEnabled(false);
         recyclerView_user_checked.setLoadingMoreEnabled(false);
-        recyclerView_user_can_check = (XRecyclerView) v.findViewById(R.id.recyc_user_can_check);
+        recyclerView_user_can_check = v.findViewById(R.id.recyc_user_can_check);
         recyclerView_user_can_check.setLayoutManager(new GridLayoutManager(context, 3));
         recyclerView_user_can_check.setPullRefreshEnabled(false);
         recyclerView_user_can_check.setLoadingMoreEnabled(false);

@@ -53,10 +53,10 @@ public class HomeContactPersonFragment extends BaseFragment implements IndexList
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_contactperson, container, false);
 
-        clearEditText = (ClearEditText) rootView.findViewById(R.id.et_msg_search);
-        textView = (TextView) rootView.findViewById(R.id.tv_mid_letter);
-        indexListView = (IndexListView) rootView.findViewById(R.id.right_letter);
-        listView = (ListView) rootView.findViewById(R.id.list);
+        clearEditText = rootView.findViewById(R.id.et_msg_search);
+        textView = rootView.findViewById(R.id.tv_mid_letter);
+        indexListView = rootView.findViewById(R.id.right_letter);
+        listView = rootView.findViewById(R.id.list);
         indexListView.setTextView(textView);
         indexListView.setOnTouchingLetterChangedListener(this);
         clearEditText.addTextChangedListener(this);

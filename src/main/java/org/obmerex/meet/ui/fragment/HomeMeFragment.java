@@ -70,19 +70,19 @@ public class HomeMeFragment extends BaseFragment implements HomeMeView {
         // below.
         homeMePresenter.getUserInfo();
 
-        tv_logout = (TextView) rootView.findViewById(R.id.tv_logout);
+        tv_logout = rootView.findViewById(R.id.tv_logout);
 
-        tv_phone = (TextView) rootView.findViewById(R.id.tv_phone);
+        tv_phone = rootView.findViewById(R.id.tv_phone);
 
-        tv_dep_name = (TextView) rootView.findViewById(R.id.tv_dep_name);
+        tv_dep_name = rootView.findViewById(R.id.tv_dep_name);
 
-        tv_checkout_dep = (TextView) rootView.findViewById(R.id.tv_checkout_dep);
+        tv_checkout_dep = rootView.findViewById(R.id.tv_checkout_dep);
 
-        tv_user_name = (TextView) rootView.findViewById(R.id.tv_user_name);
+        tv_user_name = rootView.findViewById(R.id.tv_user_name);
 
-        tv_reset_password = (TextView) rootView.findViewById(R.id.tv_reset_password);
+        tv_reset_password = rootView.findViewById(R.id.tv_reset_password);
 
-        line_seting = (LinearLayout) rootView.findViewById(R.id.line_seting);
+        line_seting = rootView.findViewById(R.id.line_seting);
 
         line_seting.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,17 +76,17 @@ public class HomeMeetFragment extends BaseFragment implements View.OnClickListen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_meet, container, false);
 
-        tv_start_meet = (TextView) rootView.findViewById(R.id.tv_start_meet);
-        tv_join_meet = (TextView) rootView.findViewById(R.id.tv_join_meet);
-        tv_custom_meet = (TextView) rootView.findViewById(R.id.tv_custom_meet);
-        tv_management_meet = (TextView) rootView.findViewById(R.id.tv_management_meet);
+        tv_start_meet = rootView.findViewById(R.id.tv_start_meet);
+        tv_join_meet = rootView.findViewById(R.id.tv_join_meet);
+        tv_custom_meet = rootView.findViewById(R.id.tv_custom_meet);
+        tv_management_meet = rootView.findViewById(R.id.tv_management_meet);
 
         tv_management_meet.setOnClickListener(this);
         tv_start_meet.setOnClickListener(this);
         tv_join_meet.setOnClickListener(this);
         tv_custom_meet.setOnClickListener(this);
         mainPresenter = new HomeMeetFragmentPresenter(this, this, getContext());
-        recyclerView = (XRecyclerView) rootView.findViewById(R.id.recycler_current_meet);
+        recyclerView = rootView.findViewById(R.id.recycler_current_meet);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Pull refresh and load more are off. The list is only refreshed by onResume and by
         // websocket events.
